@@ -1,0 +1,18 @@
+package net.telvavex.ud_world_item.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.telvavex.ud_world_item.init.UdWorldItemsModTabs;
+
+public class EmptytubeItem extends Item {
+	public EmptytubeItem() {
+		super(new Item.Properties().m_41491_(UdWorldItemsModTabs.TAB_U_D_WORLD_FOOD).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}

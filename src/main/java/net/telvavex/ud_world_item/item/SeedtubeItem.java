@@ -1,0 +1,14 @@
+package net.telvavex.ud_world_item.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.telvavex.ud_world_item.init.UdWorldItemsModTabs;
+
+public class SeedtubeItem extends Item {
+	public SeedtubeItem() {
+		super(new Item.Properties().m_41491_(UdWorldItemsModTabs.TAB_U_D_WORLD_FOOD).m_41487_(64)
+				.m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+}

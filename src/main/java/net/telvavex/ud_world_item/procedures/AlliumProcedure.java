@@ -1,0 +1,457 @@
+package net.telvavex.ud_world_item.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AlliumProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Add 16 allium to the first of slots 2 to 8 that is empty or holds fewer than 49 allium; if none has room, drop them
+		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) (2))).m_7993_()
+				: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get((int) (2))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+				|| (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (2)) >= 49))) {
+			if (((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get((int) (3))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (3))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+					|| (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount((int) (3)) >= 49))) {
+				if (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get((int) (4))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
+						&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (4))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount((int) (4)) >= 49))) {
+					if (((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (5))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
+							&& (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (5))).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+							|| (new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer _player) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+									}
+									return 0;
+								}
+							}.getAmount((int) (5)) >= 49))) {
+						if (((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (6))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
+								&& (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr
+										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (6))).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+								|| (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _player) {
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount((int) (6)) >= 49))) {
+							if (((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get((int) (7))).m_7993_()
+									: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
+									&& (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr
+											&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+									|| (new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer _player) {
+												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
+												}
+											}
+											return 0;
+										}
+									}.getAmount((int) (7)) >= 49))) {
+								if (((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get((int) (8))).m_7993_()
+										: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_() && (entity instanceof ServerPlayer _plrSlotItem14
+												&& _plrSlotItem14.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+														? ((Slot) _slt.get((int) (8))).m_7993_()
+														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+										|| (new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer _player) {
+													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+														if (stack != null)
+															return stack.m_41613_();
+													}
+												}
+												return 0;
+											}
+										}.getAmount((int) (8)) >= 49))) {
+									{
+										for (int index0 = 0; index0 < (int) (16); index0++) {
+											if (world instanceof Level _level && !_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50114_));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
+											}
+										}
+									}
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+										_player.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null) {
+											_blockEntity.getTileData().m_128347_("water", (new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
+										}
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+								} else {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack _setstack = new ItemStack(Blocks.f_50114_);
+										_setstack.m_41764_((int) ((new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer _player) {
+													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+														if (stack != null)
+															return stack.m_41613_();
+													}
+												}
+												return 0;
+											}
+										}.getAmount((int) (8)) + 16)));
+										((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+										_player.f_36096_.m_38946_();
+									}
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+										_player.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null) {
+											_blockEntity.getTileData().m_128347_("water", (new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
+										}
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+								}
+							} else {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _setstack = new ItemStack(Blocks.f_50114_);
+									_setstack.m_41764_((int) ((new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer _player) {
+												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
+												}
+											}
+											return 0;
+										}
+									}.getAmount((int) (7)) + 16)));
+									((Slot) _slots.get((int) (7))).m_5852_(_setstack);
+									_player.f_36096_.m_38946_();
+								}
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+									_player.f_36096_.m_38946_();
+								}
+								if (!world.m_5776_()) {
+									BlockPos _bp = new BlockPos(x, y, z);
+									BlockEntity _blockEntity = world.m_7702_(_bp);
+									BlockState _bs = world.m_8055_(_bp);
+									if (_blockEntity != null) {
+										_blockEntity.getTileData().m_128347_("water", (new Object() {
+											public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+												BlockEntity blockEntity = world.m_7702_(pos);
+												if (blockEntity != null)
+													return blockEntity.getTileData().m_128459_(tag);
+												return -1;
+											}
+										}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
+									}
+									if (world instanceof Level _level)
+										_level.m_7260_(_bp, _bs, _bs, 3);
+								}
+							}
+						} else {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50114_);
+								_setstack.m_41764_((int) ((new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _player) {
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount((int) (6)) + 16)));
+								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+								_player.f_36096_.m_38946_();
+							}
+							if (!world.m_5776_()) {
+								BlockPos _bp = new BlockPos(x, y, z);
+								BlockEntity _blockEntity = world.m_7702_(_bp);
+								BlockState _bs = world.m_8055_(_bp);
+								if (_blockEntity != null) {
+									_blockEntity.getTileData().m_128347_("water", (new Object() {
+										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+											BlockEntity blockEntity = world.m_7702_(pos);
+											if (blockEntity != null)
+												return blockEntity.getTileData().m_128459_(tag);
+											return -1;
+										}
+									}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
+								}
+								if (world instanceof Level _level)
+									_level.m_7260_(_bp, _bs, _bs, 3);
+							}
+						}
+					} else {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(Blocks.f_50114_);
+							_setstack.m_41764_((int) ((new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer _player) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+									}
+									return 0;
+								}
+							}.getAmount((int) (5)) + 16)));
+							((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
+						}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+							_player.f_36096_.m_38946_();
+						}
+						if (!world.m_5776_()) {
+							BlockPos _bp = new BlockPos(x, y, z);
+							BlockEntity _blockEntity = world.m_7702_(_bp);
+							BlockState _bs = world.m_8055_(_bp);
+							if (_blockEntity != null) {
+								_blockEntity.getTileData().m_128347_("water", (new Object() {
+									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+										BlockEntity blockEntity = world.m_7702_(pos);
+										if (blockEntity != null)
+											return blockEntity.getTileData().m_128459_(tag);
+										return -1;
+									}
+								}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
+							}
+							if (world instanceof Level _level)
+								_level.m_7260_(_bp, _bs, _bs, 3);
+						}
+					}
+				} else {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(Blocks.f_50114_);
+						_setstack.m_41764_((int) ((new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount((int) (4)) + 16)));
+						((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+						_player.f_36096_.m_38946_();
+					}
+					if (!world.m_5776_()) {
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_blockEntity != null) {
+							_blockEntity.getTileData().m_128347_("water", (new Object() {
+								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+									BlockEntity blockEntity = world.m_7702_(pos);
+									if (blockEntity != null)
+										return blockEntity.getTileData().m_128459_(tag);
+									return -1;
+								}
+							}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
+						}
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+				}
+			} else {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50114_);
+					_setstack.m_41764_((int) ((new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount((int) (3)) + 16)));
+					((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+					_player.f_36096_.m_38946_();
+				}
+				if (!world.m_5776_()) {
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
+					if (_blockEntity != null) {
+						_blockEntity.getTileData().m_128347_("water", (new Object() {
+							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+								BlockEntity blockEntity = world.m_7702_(pos);
+								if (blockEntity != null)
+									return blockEntity.getTileData().m_128459_(tag);
+								return -1;
+							}
+						}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
+					}
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp, _bs, _bs, 3);
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50114_);
+				_setstack.m_41764_((int) ((new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (2)) + 16)));
+				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+				_player.f_36096_.m_38946_();
+			}
+			if (!world.m_5776_()) {
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null) {
+					_blockEntity.getTileData().m_128347_("water", (new Object() {
+						public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+							BlockEntity blockEntity = world.m_7702_(pos);
+							if (blockEntity != null)
+								return blockEntity.getTileData().m_128459_(tag);
+							return -1;
+						}
+					}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
+				}
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+	}
+}

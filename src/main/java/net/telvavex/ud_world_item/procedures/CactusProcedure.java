@@ -1,0 +1,480 @@
+package net.telvavex.ud_world_item.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CactusProcedure {
+	// Puts 14 cactus into the first output slot (2 to 8) that is empty or holds fewer than 51 cactus,
+	// or drops them into the world when all are taken; then uses one input item and 500 water.
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_()) != (Blocks.f_50128_.m_5456_())
+				&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _menu2 && _menu2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_()) != (Blocks.f_50016_.m_5456_()) || (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (_stk != null) {
+									return _stk.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(2)) >= 51) {
+			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)
+					.m_41720_()) != (Blocks.f_50128_.m_5456_())
+					&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _menu2
+							&& _menu2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()) != (Blocks.f_50016_.m_5456_())
+					|| (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _plr) {
+								if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+							}
+							return 0;
+						}
+					}.getAmount(3)) >= 51) {
+				if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_()) != (Blocks.f_50128_.m_5456_())
+						&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _menu2
+								&& _menu2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_()) != (Blocks.f_50016_.m_5456_())
+						|| (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _plr) {
+									if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+										if (_stk != null) {
+											return _stk.m_41613_();
+										}
+									}
+								}
+								return 0;
+							}
+						}.getAmount(4)) >= 51) {
+					if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(5)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_()) != (Blocks.f_50128_.m_5456_())
+							&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _menu2
+									&& _menu2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_()) != (Blocks.f_50016_.m_5456_())
+							|| (new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer _plr) {
+										if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+											if (_stk != null) {
+												return _stk.m_41613_();
+											}
+										}
+									}
+									return 0;
+								}
+							}.getAmount(5)) >= 51) {
+						if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get(6)).m_7993_()
+								: ItemStack.f_41583_).m_41720_()) != (Blocks.f_50128_.m_5456_())
+								&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _menu2
+										&& _menu2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_()) != (Blocks.f_50016_.m_5456_())
+								|| (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _plr) {
+											if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+												if (_stk != null) {
+													return _stk.m_41613_();
+												}
+											}
+										}
+										return 0;
+									}
+								}.getAmount(6)) >= 51) {
+							if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _menu
+									&& _menu.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_()) != (Blocks.f_50128_.m_5456_())
+									&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _menu2
+											&& _menu2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_()) != (Blocks.f_50016_.m_5456_())
+									|| (new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer _plr) {
+												if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+													if (_stk != null) {
+														return _stk.m_41613_();
+													}
+												}
+											}
+											return 0;
+										}
+									}.getAmount(7)) >= 51) {
+								if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _menu
+										&& _menu.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()) != (Blocks.f_50128_.m_5456_())
+										&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _menu2
+												&& _menu2.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(8)).m_7993_() : ItemStack.f_41583_)
+												.m_41720_()) != (Blocks.f_50016_.m_5456_())
+										|| (new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer _plr) {
+													if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+														ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+														if (_stk != null) {
+															return _stk.m_41613_();
+														}
+													}
+												}
+												return 0;
+											}
+										}.getAmount(8)) >= 51) {
+									{
+										int _index = 0;
+										while (_index < 14) {
+											if (world instanceof Level _level) {
+												if (!_level.m_5776_()) {
+													ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z,
+															new ItemStack(Blocks.f_50128_));
+													_entityToSpawn.m_32010_(10);
+													_level.m_7967_(_entityToSpawn);
+												}
+											}
+											_index++;
+										}
+									}
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+											&& _menuSupplier.get() instanceof Map _slots) {
+										((Slot) _slots.get(0)).m_6201_(1);
+										_player.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData()
+													.m_128347_("water", new Object() {
+														public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+															BlockEntity blockEntity = world.m_7702_(pos);
+															if (blockEntity != null)
+																return blockEntity.getTileData().m_128459_(tag);
+															return -1;
+														}
+													}.getValue(world, new BlockPos(x, y, z), "water") - 500);
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+								} else {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+											&& _menuSupplier.get() instanceof Map _slots) {
+										ItemStack _setstack = new ItemStack(Blocks.f_50128_);
+										_setstack.m_41764_(new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer _plr) {
+													if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+														ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+														if (_stk != null) {
+															return _stk.m_41613_();
+														}
+													}
+												}
+												return 0;
+											}
+										}.getAmount(8) + 14);
+										((Slot) _slots.get(8)).m_5852_(_setstack);
+										_player.f_36096_.m_38946_();
+									}
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+											&& _menuSupplier.get() instanceof Map _slots) {
+										((Slot) _slots.get(0)).m_6201_(1);
+										_player.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData()
+													.m_128347_("water", new Object() {
+														public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+															BlockEntity blockEntity = world.m_7702_(pos);
+															if (blockEntity != null)
+																return blockEntity.getTileData().m_128459_(tag);
+															return -1;
+														}
+													}.getValue(world, new BlockPos(x, y, z), "water") - 500);
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+								}
+							} else {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+										&& _menuSupplier.get() instanceof Map _slots) {
+									ItemStack _setstack = new ItemStack(Blocks.f_50128_);
+									_setstack.m_41764_(new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer _plr) {
+												if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+													if (_stk != null) {
+														return _stk.m_41613_();
+													}
+												}
+											}
+											return 0;
+										}
+									}.getAmount(7) + 14);
+									((Slot) _slots.get(7)).m_5852_(_setstack);
+									_player.f_36096_.m_38946_();
+								}
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+										&& _menuSupplier.get() instanceof Map _slots) {
+									((Slot) _slots.get(0)).m_6201_(1);
+									_player.f_36096_.m_38946_();
+								}
+								if (!world.m_5776_()) {
+									BlockPos _bp = new BlockPos(x, y, z);
+									BlockEntity _blockEntity = world.m_7702_(_bp);
+									BlockState _bs = world.m_8055_(_bp);
+									if (_blockEntity != null)
+										_blockEntity.getTileData()
+												.m_128347_("water", new Object() {
+													public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+														BlockEntity blockEntity = world.m_7702_(pos);
+														if (blockEntity != null)
+															return blockEntity.getTileData().m_128459_(tag);
+														return -1;
+													}
+												}.getValue(world, new BlockPos(x, y, z), "water") - 500);
+									if (world instanceof Level _level)
+										_level.m_7260_(_bp, _bs, _bs, 3);
+								}
+							}
+						} else {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+									&& _menuSupplier.get() instanceof Map _slots) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50128_);
+								_setstack.m_41764_(new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _plr) {
+											if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+												if (_stk != null) {
+													return _stk.m_41613_();
+												}
+											}
+										}
+										return 0;
+									}
+								}.getAmount(6) + 14);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+									&& _menuSupplier.get() instanceof Map _slots) {
+								((Slot) _slots.get(0)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+							if (!world.m_5776_()) {
+								BlockPos _bp = new BlockPos(x, y, z);
+								BlockEntity _blockEntity = world.m_7702_(_bp);
+								BlockState _bs = world.m_8055_(_bp);
+								if (_blockEntity != null)
+									_blockEntity.getTileData()
+											.m_128347_("water", new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water") - 500);
+								if (world instanceof Level _level)
+									_level.m_7260_(_bp, _bs, _bs, 3);
+							}
+						}
+					} else {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+								&& _menuSupplier.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(Blocks.f_50128_);
+							_setstack.m_41764_(new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer _plr) {
+										if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+											if (_stk != null) {
+												return _stk.m_41613_();
+											}
+										}
+									}
+									return 0;
+								}
+							}.getAmount(5) + 14);
+							((Slot) _slots.get(5)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
+						}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+								&& _menuSupplier.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+						if (!world.m_5776_()) {
+							BlockPos _bp = new BlockPos(x, y, z);
+							BlockEntity _blockEntity = world.m_7702_(_bp);
+							BlockState _bs = world.m_8055_(_bp);
+							if (_blockEntity != null)
+								_blockEntity.getTileData()
+										.m_128347_("water", new Object() {
+											public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+												BlockEntity blockEntity = world.m_7702_(pos);
+												if (blockEntity != null)
+													return blockEntity.getTileData().m_128459_(tag);
+												return -1;
+											}
+										}.getValue(world, new BlockPos(x, y, z), "water") - 500);
+							if (world instanceof Level _level)
+								_level.m_7260_(_bp, _bs, _bs, 3);
+						}
+					}
+				} else {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+							&& _menuSupplier.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(Blocks.f_50128_);
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _plr) {
+									if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+										if (_stk != null) {
+											return _stk.m_41613_();
+										}
+									}
+								}
+								return 0;
+							}
+						}.getAmount(4) + 14);
+						((Slot) _slots.get(4)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+							&& _menuSupplier.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
+					if (!world.m_5776_()) {
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_blockEntity != null)
+							_blockEntity.getTileData()
+									.m_128347_("water", new Object() {
+										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+											BlockEntity blockEntity = world.m_7702_(pos);
+											if (blockEntity != null)
+												return blockEntity.getTileData().m_128459_(tag);
+											return -1;
+										}
+									}.getValue(world, new BlockPos(x, y, z), "water") - 500);
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+				}
+			} else {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+						&& _menuSupplier.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50128_);
+					_setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _plr) {
+								if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+							}
+							return 0;
+						}
+					}.getAmount(3) + 14);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+						&& _menuSupplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (!world.m_5776_()) {
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
+					if (_blockEntity != null)
+						_blockEntity.getTileData()
+								.m_128347_("water", new Object() {
+									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+										BlockEntity blockEntity = world.m_7702_(pos);
+										if (blockEntity != null)
+											return blockEntity.getTileData().m_128459_(tag);
+										return -1;
+									}
+								}.getValue(world, new BlockPos(x, y, z), "water") - 500);
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp, _bs, _bs, 3);
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+					&& _menuSupplier.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50128_);
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slotMap) {
+								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (_stk != null) {
+									return _stk.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(2) + 14);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menuSupplier
+					&& _menuSupplier.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (!world.m_5776_()) {
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getTileData()
+							.m_128347_("water", new Object() {
+								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+									BlockEntity blockEntity = world.m_7702_(pos);
+									if (blockEntity != null)
+										return blockEntity.getTileData().m_128459_(tag);
+									return -1;
+								}
+							}.getValue(world, new BlockPos(x, y, z), "water") - 500);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+	}
+}

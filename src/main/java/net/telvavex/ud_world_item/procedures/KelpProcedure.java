@@ -1,0 +1,455 @@
+package net.telvavex.ud_world_item.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KelpProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Adds 4 kelp to the first of slots 2..8 that is empty or holds kelp below 61; drops them if none fits
+		if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+				&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() != Blocks.f_50575_.m_5456_()
+						&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+								&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
+										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
+				|| (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(2) >= 61)) {
+			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+					&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() != Blocks.f_50575_.m_5456_()
+							&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+									&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
+											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
+					|| (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(3) >= 61)) {
+				if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+						&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() != Blocks.f_50575_.m_5456_()
+								&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+										&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
+												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
+						|| (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+								return 0;
+							}
+						}.getAmount(4) >= 61)) {
+					if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+							&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)
+									.m_41720_() != Blocks.f_50575_.m_5456_()
+									&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+											&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_()
+													: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
+							|| (new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
+									}
+									return 0;
+								}
+							}.getAmount(5) >= 61)) {
+						if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+								&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_()
+										: ItemStack.f_41583_).m_41720_() != Blocks.f_50575_.m_5456_()
+										&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+												&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_()
+														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
+								|| (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+										return 0;
+									}
+								}.getAmount(6) >= 61)) {
+							if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+									&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_()
+											: ItemStack.f_41583_).m_41720_() != Blocks.f_50575_.m_5456_()
+											&& (entity instanceof ServerPlayer _plr
+													&& _plr.f_36096_ instanceof Supplier _slSupplier
+													&& _slSupplier.get() instanceof Map _slots
+															? ((Slot) _slots.get(7)).m_7993_()
+															: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
+									|| (new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+													&& _current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+											return 0;
+										}
+									}.getAmount(7) >= 61)) {
+								if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+										&& _slSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_()
+												: ItemStack.f_41583_).m_41720_() != Blocks.f_50575_.m_5456_()
+												&& (entity instanceof ServerPlayer _plr
+														&& _plr.f_36096_ instanceof Supplier _slSupplier
+														&& _slSupplier.get() instanceof Map _slots
+																? ((Slot) _slots.get(8)).m_7993_()
+																: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
+										|| (new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+														&& _current.get() instanceof Map _slots) {
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
+												}
+												return 0;
+											}
+										}.getAmount(8) >= 61)) {
+									for (int index0 = 0; index0 < 4; index0++) {
+										if (world instanceof Level _level && !_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50575_));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
+										}
+									}
+									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+											&& _slSupplier.get() instanceof Map _slots) {
+										((Slot) _slots.get(0)).m_6201_(1);
+										_plr.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData().m_128347_("water", (new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water") - 1500));
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+								} else {
+									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+											&& _slSupplier.get() instanceof Map _slots) {
+										ItemStack _setstack = new ItemStack(Blocks.f_50575_);
+										_setstack.m_41764_((int) (new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+														&& _current.get() instanceof Map _slots) {
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
+												}
+												return 0;
+											}
+										}.getAmount(8) + 4));
+										((Slot) _slots.get(8)).m_5852_(_setstack);
+										_plr.f_36096_.m_38946_();
+									}
+									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+											&& _slSupplier.get() instanceof Map _slots) {
+										((Slot) _slots.get(0)).m_6201_(1);
+										_plr.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData().m_128347_("water", (new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water") - 1500));
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+								}
+							} else {
+								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+										&& _slSupplier.get() instanceof Map _slots) {
+									ItemStack _setstack = new ItemStack(Blocks.f_50575_);
+									_setstack.m_41764_((int) (new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+													&& _current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+											return 0;
+										}
+									}.getAmount(7) + 4));
+									((Slot) _slots.get(7)).m_5852_(_setstack);
+									_plr.f_36096_.m_38946_();
+								}
+								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+										&& _slSupplier.get() instanceof Map _slots) {
+									((Slot) _slots.get(0)).m_6201_(1);
+									_plr.f_36096_.m_38946_();
+								}
+								if (!world.m_5776_()) {
+									BlockPos _bp = new BlockPos(x, y, z);
+									BlockEntity _blockEntity = world.m_7702_(_bp);
+									BlockState _bs = world.m_8055_(_bp);
+									if (_blockEntity != null)
+										_blockEntity.getTileData().m_128347_("water", (new Object() {
+											public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+												BlockEntity blockEntity = world.m_7702_(pos);
+												if (blockEntity != null)
+													return blockEntity.getTileData().m_128459_(tag);
+												return -1;
+											}
+										}.getValue(world, new BlockPos(x, y, z), "water") - 1500));
+									if (world instanceof Level _level)
+										_level.m_7260_(_bp, _bs, _bs, 3);
+								}
+							}
+						} else {
+							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+									&& _slSupplier.get() instanceof Map _slots) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50575_);
+								_setstack.m_41764_((int) (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+										return 0;
+									}
+								}.getAmount(6) + 4));
+								((Slot) _slots.get(6)).m_5852_(_setstack);
+								_plr.f_36096_.m_38946_();
+							}
+							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+									&& _slSupplier.get() instanceof Map _slots) {
+								((Slot) _slots.get(0)).m_6201_(1);
+								_plr.f_36096_.m_38946_();
+							}
+							if (!world.m_5776_()) {
+								BlockPos _bp = new BlockPos(x, y, z);
+								BlockEntity _blockEntity = world.m_7702_(_bp);
+								BlockState _bs = world.m_8055_(_bp);
+								if (_blockEntity != null)
+									_blockEntity.getTileData().m_128347_("water", (new Object() {
+										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+											BlockEntity blockEntity = world.m_7702_(pos);
+											if (blockEntity != null)
+												return blockEntity.getTileData().m_128459_(tag);
+											return -1;
+										}
+									}.getValue(world, new BlockPos(x, y, z), "water") - 1500));
+								if (world instanceof Level _level)
+									_level.m_7260_(_bp, _bs, _bs, 3);
+							}
+						}
+					} else {
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+								&& _slSupplier.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(Blocks.f_50575_);
+							_setstack.m_41764_((int) (new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
+									}
+									return 0;
+								}
+							}.getAmount(5) + 4));
+							((Slot) _slots.get(5)).m_5852_(_setstack);
+							_plr.f_36096_.m_38946_();
+						}
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+								&& _slSupplier.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).m_6201_(1);
+							_plr.f_36096_.m_38946_();
+						}
+						if (!world.m_5776_()) {
+							BlockPos _bp = new BlockPos(x, y, z);
+							BlockEntity _blockEntity = world.m_7702_(_bp);
+							BlockState _bs = world.m_8055_(_bp);
+							if (_blockEntity != null)
+								_blockEntity.getTileData().m_128347_("water", (new Object() {
+									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+										BlockEntity blockEntity = world.m_7702_(pos);
+										if (blockEntity != null)
+											return blockEntity.getTileData().m_128459_(tag);
+										return -1;
+									}
+								}.getValue(world, new BlockPos(x, y, z), "water") - 1500));
+							if (world instanceof Level _level)
+								_level.m_7260_(_bp, _bs, _bs, 3);
+						}
+					}
+				} else {
+					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+							&& _slSupplier.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(Blocks.f_50575_);
+						_setstack.m_41764_((int) (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+								return 0;
+							}
+						}.getAmount(4) + 4));
+						((Slot) _slots.get(4)).m_5852_(_setstack);
+						_plr.f_36096_.m_38946_();
+					}
+					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+							&& _slSupplier.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_(1);
+						_plr.f_36096_.m_38946_();
+					}
+					if (!world.m_5776_()) {
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_blockEntity != null)
+							_blockEntity.getTileData().m_128347_("water", (new Object() {
+								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+									BlockEntity blockEntity = world.m_7702_(pos);
+									if (blockEntity != null)
+										return blockEntity.getTileData().m_128459_(tag);
+									return -1;
+								}
+							}.getValue(world, new BlockPos(x, y, z), "water") - 1500));
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+				}
+			} else {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+						&& _slSupplier.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50575_);
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(3) + 4));
+					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+						&& _slSupplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_plr.f_36096_.m_38946_();
+				}
+				if (!world.m_5776_()) {
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
+					if (_blockEntity != null)
+						_blockEntity.getTileData().m_128347_("water", (new Object() {
+							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+								BlockEntity blockEntity = world.m_7702_(pos);
+								if (blockEntity != null)
+									return blockEntity.getTileData().m_128459_(tag);
+								return -1;
+							}
+						}.getValue(world, new BlockPos(x, y, z), "water") - 1500));
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp, _bs, _bs, 3);
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+					&& _slSupplier.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50575_);
+				_setstack.m_41764_((int) (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(2) + 4));
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
+					&& _slSupplier.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
+			}
+			if (!world.m_5776_()) {
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getTileData().m_128347_("water", (new Object() {
+						public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+							BlockEntity blockEntity = world.m_7702_(pos);
+							if (blockEntity != null)
+								return blockEntity.getTileData().m_128459_(tag);
+							return -1;
+						}
+					}.getValue(world, new BlockPos(x, y, z), "water") - 1500));
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+	}
+}

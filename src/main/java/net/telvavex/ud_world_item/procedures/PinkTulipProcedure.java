@@ -1,0 +1,468 @@
+package net.telvavex.ud_world_item.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PinkTulipProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Each level moves on to the next slot (2 to 8) when slot 2 holds another item or the current slot has 49 or more;
+		// once all are passed, the stack is dropped into the world instead
+		if ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _spx0
+				&& _spx0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50119_.m_5456_()
+				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _spx1
+						&& _spx1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+				|| new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer) {
+							ServerPlayer _player = (ServerPlayer) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(2) >= 49) {
+			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _spx2
+					&& _spx2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50119_.m_5456_()
+					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _spx3
+							&& _spx3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+					|| new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer) {
+								ServerPlayer _player = (ServerPlayer) entity;
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(3) >= 49) {
+				if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _spx4
+						&& _spx4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50119_.m_5456_()
+						&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _spx5
+								&& _spx5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer) {
+									ServerPlayer _player = (ServerPlayer) entity;
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(4) >= 49) {
+					if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _spx6
+							&& _spx6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50119_.m_5456_()
+							&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _spx7
+									&& _spx7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+							|| new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer) {
+										ServerPlayer _player = (ServerPlayer) entity;
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+									}
+									return 0;
+								}
+							}.getAmount(5) >= 49) {
+						if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _spx8
+								&& _spx8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50119_.m_5456_()
+								&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _spx9
+										&& _spx9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+								|| new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer) {
+											ServerPlayer _player = (ServerPlayer) entity;
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(6) >= 49) {
+							if ((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _spx10
+									&& _spx10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50119_.m_5456_()
+									&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _spx11
+											&& _spx11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+									|| new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer) {
+												ServerPlayer _player = (ServerPlayer) entity;
+												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(7) >= 49) {
+								if ((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _spx12
+										&& _spx12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50119_.m_5456_()
+										&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _spx13
+												&& _spx13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+										|| new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer) {
+													ServerPlayer _player = (ServerPlayer) entity;
+													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+														if (stack != null)
+															return stack.m_41613_();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(8) >= 49) {
+									for (int index0 = 0; index0 < 16; index0++) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50119_));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
+											}
+										}
+									}
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots) {
+										((Slot) _slots.get(0)).m_6201_(1);
+										_player.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData().m_128347_("water", (new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water")) - 1000);
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+								} else {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots) {
+										ItemStack _setstack = new ItemStack(Blocks.f_50119_);
+										_setstack.m_41764_(new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer) {
+													ServerPlayer _player = (ServerPlayer) entity;
+													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+														if (stack != null)
+															return stack.m_41613_();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(8) + 16);
+										((Slot) _slots.get(8)).m_5852_(_setstack);
+										_player.f_36096_.m_38946_();
+									}
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots) {
+										((Slot) _slots.get(0)).m_6201_(1);
+										_player.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData().m_128347_("water", (new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water")) - 1000);
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+								}
+							} else {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									ItemStack _setstack = new ItemStack(Blocks.f_50119_);
+									_setstack.m_41764_(new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer) {
+												ServerPlayer _player = (ServerPlayer) entity;
+												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(7) + 16);
+									((Slot) _slots.get(7)).m_5852_(_setstack);
+									_player.f_36096_.m_38946_();
+								}
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									((Slot) _slots.get(0)).m_6201_(1);
+									_player.f_36096_.m_38946_();
+								}
+								if (!world.m_5776_()) {
+									BlockPos _bp = new BlockPos(x, y, z);
+									BlockEntity _blockEntity = world.m_7702_(_bp);
+									BlockState _bs = world.m_8055_(_bp);
+									if (_blockEntity != null)
+										_blockEntity.getTileData().m_128347_("water", (new Object() {
+											public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+												BlockEntity blockEntity = world.m_7702_(pos);
+												if (blockEntity != null)
+													return blockEntity.getTileData().m_128459_(tag);
+												return -1;
+											}
+										}.getValue(world, new BlockPos(x, y, z), "water")) - 1000);
+									if (world instanceof Level _level)
+										_level.m_7260_(_bp, _bs, _bs, 3);
+								}
+							}
+						} else {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50119_);
+								_setstack.m_41764_(new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer) {
+											ServerPlayer _player = (ServerPlayer) entity;
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(6) + 16);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots) {
+								((Slot) _slots.get(0)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+							if (!world.m_5776_()) {
+								BlockPos _bp = new BlockPos(x, y, z);
+								BlockEntity _blockEntity = world.m_7702_(_bp);
+								BlockState _bs = world.m_8055_(_bp);
+								if (_blockEntity != null)
+									_blockEntity.getTileData().m_128347_("water", (new Object() {
+										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+											BlockEntity blockEntity = world.m_7702_(pos);
+											if (blockEntity != null)
+												return blockEntity.getTileData().m_128459_(tag);
+											return -1;
+										}
+									}.getValue(world, new BlockPos(x, y, z), "water")) - 1000);
+								if (world instanceof Level _level)
+									_level.m_7260_(_bp, _bs, _bs, 3);
+							}
+						}
+					} else {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(Blocks.f_50119_);
+							_setstack.m_41764_(new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer) {
+										ServerPlayer _player = (ServerPlayer) entity;
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+									}
+									return 0;
+								}
+							}.getAmount(5) + 16);
+							((Slot) _slots.get(5)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
+						}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+						if (!world.m_5776_()) {
+							BlockPos _bp = new BlockPos(x, y, z);
+							BlockEntity _blockEntity = world.m_7702_(_bp);
+							BlockState _bs = world.m_8055_(_bp);
+							if (_blockEntity != null)
+								_blockEntity.getTileData().m_128347_("water", (new Object() {
+									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+										BlockEntity blockEntity = world.m_7702_(pos);
+										if (blockEntity != null)
+											return blockEntity.getTileData().m_128459_(tag);
+										return -1;
+									}
+								}.getValue(world, new BlockPos(x, y, z), "water")) - 1000);
+							if (world instanceof Level _level)
+								_level.m_7260_(_bp, _bs, _bs, 3);
+						}
+					}
+				} else {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(Blocks.f_50119_);
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer) {
+									ServerPlayer _player = (ServerPlayer) entity;
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(4) + 16);
+						((Slot) _slots.get(4)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
+					if (!world.m_5776_()) {
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_blockEntity != null)
+							_blockEntity.getTileData().m_128347_("water", (new Object() {
+								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+									BlockEntity blockEntity = world.m_7702_(pos);
+									if (blockEntity != null)
+										return blockEntity.getTileData().m_128459_(tag);
+									return -1;
+								}
+							}.getValue(world, new BlockPos(x, y, z), "water")) - 1000);
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+				}
+			} else {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50119_);
+					_setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer) {
+								ServerPlayer _player = (ServerPlayer) entity;
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(3) + 16);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (!world.m_5776_()) {
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
+					if (_blockEntity != null)
+						_blockEntity.getTileData().m_128347_("water", (new Object() {
+							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+								BlockEntity blockEntity = world.m_7702_(pos);
+								if (blockEntity != null)
+									return blockEntity.getTileData().m_128459_(tag);
+								return -1;
+							}
+						}.getValue(world, new BlockPos(x, y, z), "water")) - 1000);
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp, _bs, _bs, 3);
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50119_);
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer) {
+							ServerPlayer _player = (ServerPlayer) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(2) + 16);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (!world.m_5776_()) {
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getTileData().m_128347_("water", (new Object() {
+						public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+							BlockEntity blockEntity = world.m_7702_(pos);
+							if (blockEntity != null)
+								return blockEntity.getTileData().m_128459_(tag);
+							return -1;
+						}
+					}.getValue(world, new BlockPos(x, y, z), "water")) - 1000);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,688 @@
+package net.telvavex.ud_world_item.procedures;
+
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PumpkinSeedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Each level moves on to the next output slot when the current one holds another item or is nearly full
+		if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 2))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
+				|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 2))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
+				|| new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer) {
+							ServerPlayer _player = (ServerPlayer) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_stk != null) {
+									return _stk.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (2)) >= 53) {
+			if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 3))).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
+					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 3))).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
+					|| new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer) {
+								ServerPlayer _player = (ServerPlayer) entity;
+								if (_player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+							}
+							return 0;
+						}
+					}.getAmount((int) (3)) >= 53) {
+				if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 4))).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
+						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 4))).m_7993_()
+										: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
+						|| new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer) {
+									ServerPlayer _player = (ServerPlayer) entity;
+									if (_player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots) {
+										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+										if (_stk != null) {
+											return _stk.m_41613_();
+										}
+									}
+								}
+								return 0;
+							}
+						}.getAmount((int) (4)) >= 53) {
+					if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 5))).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 5)))
+											.m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
+							|| new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer) {
+										ServerPlayer _player = (ServerPlayer) entity;
+										if (_player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+											if (_stk != null) {
+												return _stk.m_41613_();
+											}
+										}
+									}
+									return 0;
+								}
+							}.getAmount((int) (5)) >= 53) {
+						if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 6))).m_7993_()
+										: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
+								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 6)))
+												.m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_
+														.m_5456_()))
+								|| new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer) {
+											ServerPlayer _player = (ServerPlayer) entity;
+											if (_player.f_36096_ instanceof Supplier _current
+													&& _current.get() instanceof Map _slots) {
+												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+												if (_stk != null) {
+													return _stk.m_41613_();
+												}
+											}
+										}
+										return 0;
+									}
+								}.getAmount((int) (6)) >= 53) {
+							if (!((entity instanceof ServerPlayer _plrSlotItem
+									&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+											? ((Slot) _slt.get((int) ((double) 7))).m_7993_()
+											: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
+									|| (entity instanceof ServerPlayer _plrSlotItem
+											&& _plrSlotItem.f_36096_ instanceof Supplier _splr
+											&& _splr.get() instanceof Map _slt
+													? ((Slot) _slt.get((int) ((double) 7))).m_7993_()
+													: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
+									|| new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer) {
+												ServerPlayer _player = (ServerPlayer) entity;
+												if (_player.f_36096_ instanceof Supplier _current
+														&& _current.get() instanceof Map _slots) {
+													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+													if (_stk != null) {
+														return _stk.m_41613_();
+													}
+												}
+											}
+											return 0;
+										}
+									}.getAmount((int) (7)) >= 53) {
+								if (!((entity instanceof ServerPlayer _plrSlotItem
+										&& _plrSlotItem.f_36096_ instanceof Supplier _splr
+										&& _splr.get() instanceof Map _slt
+												? ((Slot) _slt.get((int) ((double) 8))).m_7993_()
+												: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
+										|| (entity instanceof ServerPlayer _plrSlotItem
+												&& _plrSlotItem.f_36096_ instanceof Supplier _splr
+												&& _splr.get() instanceof Map _slt
+														? ((Slot) _slt.get((int) ((double) 8))).m_7993_()
+														: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_
+																.m_5456_()))
+										|| new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer) {
+													ServerPlayer _player = (ServerPlayer) entity;
+													if (_player.f_36096_ instanceof Supplier _current
+															&& _current.get() instanceof Map _slots) {
+														ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+														if (_stk != null) {
+															return _stk.m_41613_();
+														}
+													}
+												}
+												return 0;
+											}
+										}.getAmount((int) (8)) >= 53) {
+									// All output slots are taken, so the seeds are dropped into the world
+									for (int index7 = 0; index7 < (int) (12); index7++) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+														new ItemStack(Items.f_42577_));
+												entityToSpawn.m_32010_((int) 10);
+												_level.m_7967_(entityToSpawn);
+											}
+										}
+									}
+									if (entity instanceof ServerPlayer _player) {
+										if (_player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											((Slot) _slots.get((int) 0)).m_6201_(1);
+											_player.f_36096_.m_38946_();
+										}
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData()
+													.m_128347_(
+															"water",
+															(new Object() {
+																public double getValue(LevelAccessor world,
+																		BlockPos pos, String tag) {
+																	BlockEntity blockEntity = world.m_7702_(pos);
+																	if (blockEntity != null)
+																		return blockEntity.getTileData()
+																				.m_128459_(tag);
+																	return -1;
+																}
+															}.getValue(world, new BlockPos(x, y, z), "water")
+																	- (double) 1000));
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+									if (Math.random() < 0.2) {
+										if (Math.random() < 0.4) {
+											for (int index8 = 0; index8 < (int) (Mth.m_14072_(new Random(), 1, 2)); index8++) {
+												if (world instanceof Level _level) {
+													if (!_level.m_5776_()) {
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+																new ItemStack(Blocks.f_50133_));
+														entityToSpawn.m_32010_((int) 10);
+														_level.m_7967_(entityToSpawn);
+													}
+												}
+											}
+										}
+									}
+								} else {
+									if (entity instanceof ServerPlayer _player) {
+										if (_player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											ItemStack _setstack = new ItemStack(Items.f_42577_);
+											_setstack.m_41764_(new Object() {
+												public int getAmount(int sltid) {
+													if (entity instanceof ServerPlayer) {
+														ServerPlayer _player = (ServerPlayer) entity;
+														if (_player.f_36096_ instanceof Supplier _current
+																&& _current.get() instanceof Map _slots) {
+															ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+															if (_stk != null) {
+																return _stk.m_41613_();
+															}
+														}
+													}
+													return 0;
+												}
+											}.getAmount((int) (8)) + (int) 12);
+											((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+											_player.f_36096_.m_38946_();
+										}
+									}
+									if (entity instanceof ServerPlayer _player) {
+										if (_player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											((Slot) _slots.get((int) 0)).m_6201_(1);
+											_player.f_36096_.m_38946_();
+										}
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData()
+													.m_128347_(
+															"water",
+															(new Object() {
+																public double getValue(LevelAccessor world,
+																		BlockPos pos, String tag) {
+																	BlockEntity blockEntity = world.m_7702_(pos);
+																	if (blockEntity != null)
+																		return blockEntity.getTileData()
+																				.m_128459_(tag);
+																	return -1;
+																}
+															}.getValue(world, new BlockPos(x, y, z), "water")
+																	- (double) 1000));
+										if (world instanceof Level _level)
+											_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+									if (Math.random() < 0.2) {
+										if (Math.random() < 0.4) {
+											for (int index6 = 0; index6 < (int) (Mth.m_14072_(new Random(), 1, 2)); index6++) {
+												if (world instanceof Level _level) {
+													if (!_level.m_5776_()) {
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+																new ItemStack(Blocks.f_50133_));
+														entityToSpawn.m_32010_((int) 10);
+														_level.m_7967_(entityToSpawn);
+													}
+												}
+											}
+										}
+									}
+								}
+							} else {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots) {
+										ItemStack _setstack = new ItemStack(Items.f_42577_);
+										_setstack.m_41764_(new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer) {
+													ServerPlayer _player = (ServerPlayer) entity;
+													if (_player.f_36096_ instanceof Supplier _current
+															&& _current.get() instanceof Map _slots) {
+														ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+														if (_stk != null) {
+															return _stk.m_41613_();
+														}
+													}
+												}
+												return 0;
+											}
+										}.getAmount((int) (7)) + (int) 12);
+										((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+										_player.f_36096_.m_38946_();
+									}
+								}
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots) {
+										((Slot) _slots.get((int) 0)).m_6201_(1);
+										_player.f_36096_.m_38946_();
+									}
+								}
+								if (!world.m_5776_()) {
+									BlockPos _bp = new BlockPos(x, y, z);
+									BlockEntity _blockEntity = world.m_7702_(_bp);
+									BlockState _bs = world.m_8055_(_bp);
+									if (_blockEntity != null)
+										_blockEntity.getTileData()
+												.m_128347_("water",
+														(new Object() {
+															public double getValue(LevelAccessor world, BlockPos pos,
+																	String tag) {
+																BlockEntity blockEntity = world.m_7702_(pos);
+																if (blockEntity != null)
+																	return blockEntity.getTileData().m_128459_(tag);
+																return -1;
+															}
+														}.getValue(world, new BlockPos(x, y, z), "water")
+																- (double) 1000));
+									if (world instanceof Level _level)
+										_level.m_7260_(_bp, _bs, _bs, 3);
+								}
+								if (Math.random() < 0.2) {
+									if (Math.random() < 0.4) {
+										for (int index5 = 0; index5 < (int) (Mth.m_14072_(new Random(), 1, 2)); index5++) {
+											if (world instanceof Level _level) {
+												if (!_level.m_5776_()) {
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+															new ItemStack(Blocks.f_50133_));
+													entityToSpawn.m_32010_((int) 10);
+													_level.m_7967_(entityToSpawn);
+												}
+											}
+										}
+									}
+								}
+							}
+						} else {
+							if (entity instanceof ServerPlayer _player) {
+								if (_player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									ItemStack _setstack = new ItemStack(Items.f_42577_);
+									_setstack.m_41764_(new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer) {
+												ServerPlayer _player = (ServerPlayer) entity;
+												if (_player.f_36096_ instanceof Supplier _current
+														&& _current.get() instanceof Map _slots) {
+													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+													if (_stk != null) {
+														return _stk.m_41613_();
+													}
+												}
+											}
+											return 0;
+										}
+									}.getAmount((int) (6)) + (int) 12);
+									((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+									_player.f_36096_.m_38946_();
+								}
+							}
+							if (entity instanceof ServerPlayer _player) {
+								if (_player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									((Slot) _slots.get((int) 0)).m_6201_(1);
+									_player.f_36096_.m_38946_();
+								}
+							}
+							if (!world.m_5776_()) {
+								BlockPos _bp = new BlockPos(x, y, z);
+								BlockEntity _blockEntity = world.m_7702_(_bp);
+								BlockState _bs = world.m_8055_(_bp);
+								if (_blockEntity != null)
+									_blockEntity.getTileData()
+											.m_128347_("water",
+													(new Object() {
+														public double getValue(LevelAccessor world, BlockPos pos,
+																String tag) {
+															BlockEntity blockEntity = world.m_7702_(pos);
+															if (blockEntity != null)
+																return blockEntity.getTileData().m_128459_(tag);
+															return -1;
+														}
+													}.getValue(world, new BlockPos(x, y, z), "water")
+															- (double) 1000));
+								if (world instanceof Level _level)
+									_level.m_7260_(_bp, _bs, _bs, 3);
+							}
+							if (Math.random() < 0.2) {
+								if (Math.random() < 0.4) {
+									for (int index4 = 0; index4 < (int) (Mth.m_14072_(new Random(), 1, 2)); index4++) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+														new ItemStack(Blocks.f_50133_));
+												entityToSpawn.m_32010_((int) 10);
+												_level.m_7967_(entityToSpawn);
+											}
+										}
+									}
+								}
+							}
+						}
+					} else {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots) {
+								ItemStack _setstack = new ItemStack(Items.f_42577_);
+								_setstack.m_41764_(new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer) {
+											ServerPlayer _player = (ServerPlayer) entity;
+											if (_player.f_36096_ instanceof Supplier _current
+													&& _current.get() instanceof Map _slots) {
+												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+												if (_stk != null) {
+													return _stk.m_41613_();
+												}
+											}
+										}
+										return 0;
+									}
+								}.getAmount((int) (5)) + (int) 12);
+								((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+						}
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map _slots) {
+								((Slot) _slots.get((int) 0)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+						if (!world.m_5776_()) {
+							BlockPos _bp = new BlockPos(x, y, z);
+							BlockEntity _blockEntity = world.m_7702_(_bp);
+							BlockState _bs = world.m_8055_(_bp);
+							if (_blockEntity != null)
+								_blockEntity.getTileData()
+										.m_128347_("water",
+												(new Object() {
+													public double getValue(LevelAccessor world, BlockPos pos,
+															String tag) {
+														BlockEntity blockEntity = world.m_7702_(pos);
+														if (blockEntity != null)
+															return blockEntity.getTileData().m_128459_(tag);
+														return -1;
+													}
+												}.getValue(world, new BlockPos(x, y, z), "water")
+														- (double) 1000));
+							if (world instanceof Level _level)
+								_level.m_7260_(_bp, _bs, _bs, 3);
+						}
+						if (Math.random() < 0.2) {
+							if (Math.random() < 0.4) {
+								for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), 1, 2)); index3++) {
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+													new ItemStack(Blocks.f_50133_));
+											entityToSpawn.m_32010_((int) 10);
+											_level.m_7967_(entityToSpawn);
+										}
+									}
+								}
+							}
+						}
+					}
+				} else {
+					if (entity instanceof ServerPlayer _player) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(Items.f_42577_);
+							_setstack.m_41764_(new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer) {
+										ServerPlayer _player = (ServerPlayer) entity;
+										if (_player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+											if (_stk != null) {
+												return _stk.m_41613_();
+											}
+										}
+									}
+									return 0;
+								}
+							}.getAmount((int) (4)) + (int) 12);
+							((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
+						}
+					}
+					if (entity instanceof ServerPlayer _player) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) 0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+					}
+					if (!world.m_5776_()) {
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_blockEntity != null)
+							_blockEntity.getTileData()
+									.m_128347_("water",
+											(new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water")
+													- (double) 1000));
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+					if (Math.random() < 0.2) {
+						if (Math.random() < 0.4) {
+							for (int index2 = 0; index2 < (int) (Mth.m_14072_(new Random(), 1, 2)); index2++) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+												new ItemStack(Blocks.f_50133_));
+										entityToSpawn.m_32010_((int) 10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+							}
+						}
+					}
+				}
+			} else {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(Items.f_42577_);
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer) {
+									ServerPlayer _player = (ServerPlayer) entity;
+									if (_player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map _slots) {
+										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+										if (_stk != null) {
+											return _stk.m_41613_();
+										}
+									}
+								}
+								return 0;
+							}
+						}.getAmount((int) (3)) + (int) 12);
+						((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 0)).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				if (!world.m_5776_()) {
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
+					if (_blockEntity != null)
+						_blockEntity.getTileData()
+								.m_128347_("water",
+										(new Object() {
+											public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+												BlockEntity blockEntity = world.m_7702_(pos);
+												if (blockEntity != null)
+													return blockEntity.getTileData().m_128459_(tag);
+												return -1;
+											}
+										}.getValue(world, new BlockPos(x, y, z), "water") - (double) 1000));
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp, _bs, _bs, 3);
+				}
+				if (Math.random() < 0.2) {
+					if (Math.random() < 0.4) {
+						for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), 1, 2)); index1++) {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+											new ItemStack(Blocks.f_50133_));
+									entityToSpawn.m_32010_((int) 10);
+									_level.m_7967_(entityToSpawn);
+								}
+							}
+						}
+					}
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.f_42577_);
+					_setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer) {
+								ServerPlayer _player = (ServerPlayer) entity;
+								if (_player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+							}
+							return 0;
+						}
+					}.getAmount((int) (2)) + (int) 12);
+					((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) 0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (!world.m_5776_()) {
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getTileData()
+							.m_128347_("water",
+									(new Object() {
+										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+											BlockEntity blockEntity = world.m_7702_(pos);
+											if (blockEntity != null)
+												return blockEntity.getTileData().m_128459_(tag);
+											return -1;
+										}
+									}.getValue(world, new BlockPos(x, y, z), "water") - (double) 1000));
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+			if (Math.random() < 0.2) {
+				if (Math.random() < 0.4) {
+					for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), 1, 2)); index0++) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50133_));
+								entityToSpawn.m_32010_((int) 10);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

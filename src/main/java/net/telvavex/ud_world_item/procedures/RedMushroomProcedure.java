@@ -1,0 +1,482 @@
+package net.telvavex.ud_world_item.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedMushroomProcedure {
+	// Adds 16 red mushrooms to the first output slot (2 to 8) that still has room, or drops them in the world
+	// when none has; consumes one item from slot 0 and lowers the block's stored water.
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _mi6
+				&& _mi6.get() instanceof Map _mis6 ? ((Slot) _mis6.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
+				&& ((entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _mi7 && _mi7.get() instanceof Map _mis7
+						? ((Slot) _mis7.get(2)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
+				|| (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+								ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(2)) >= 49)) {
+			if ((((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _mi22 && _mi22.get() instanceof Map _mis22
+					? ((Slot) _mis22.get(2)).m_7993_()
+					: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
+					&& ((entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _mi23 && _mi23.get() instanceof Map _mis23
+							? ((Slot) _mis23.get(2)).m_7993_()
+							: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
+					|| (new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _plr) {
+								if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+									ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(3)) >= 49)) {
+				if ((((entity instanceof ServerPlayer _plr76 && _plr76.f_36096_ instanceof Supplier _mi76 && _mi76.get() instanceof Map _mis76
+						? ((Slot) _mis76.get(2)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
+						&& ((entity instanceof ServerPlayer _plr77 && _plr77.f_36096_ instanceof Supplier _mi77 && _mi77.get() instanceof Map _mis77
+								? ((Slot) _mis77.get(2)).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
+						|| (new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _plr) {
+									if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+										ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(4)) >= 49)) {
+					if ((((entity instanceof ServerPlayer _plr130 && _plr130.f_36096_ instanceof Supplier _mi130 && _mi130.get() instanceof Map _mis130
+							? ((Slot) _mis130.get(2)).m_7993_()
+							: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
+							&& ((entity instanceof ServerPlayer _plr131 && _plr131.f_36096_ instanceof Supplier _mi131 && _mi131.get() instanceof Map _mis131
+									? ((Slot) _mis131.get(2)).m_7993_()
+									: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
+							|| (new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer _plr) {
+										if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+											ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+									}
+									return 0;
+								}
+							}.getAmount(5)) >= 49)) {
+						if ((((entity instanceof ServerPlayer _plr184 && _plr184.f_36096_ instanceof Supplier _mi184 && _mi184.get() instanceof Map _mis184
+								? ((Slot) _mis184.get(2)).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
+								&& ((entity instanceof ServerPlayer _plr185 && _plr185.f_36096_ instanceof Supplier _mi185 && _mi185.get() instanceof Map _mis185
+										? ((Slot) _mis185.get(2)).m_7993_()
+										: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
+								|| (new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _plr) {
+											if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+												ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(6)) >= 49)) {
+							if ((((entity instanceof ServerPlayer _plr238 && _plr238.f_36096_ instanceof Supplier _mi238 && _mi238.get() instanceof Map _mis238
+									? ((Slot) _mis238.get(2)).m_7993_()
+									: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
+									&& ((entity instanceof ServerPlayer _plr239 && _plr239.f_36096_ instanceof Supplier _mi239 && _mi239.get() instanceof Map _mis239
+											? ((Slot) _mis239.get(2)).m_7993_()
+											: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
+									|| (new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer _plr) {
+												if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+													ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(7)) >= 49)) {
+								if ((((entity instanceof ServerPlayer _plr292 && _plr292.f_36096_ instanceof Supplier _mi292 && _mi292.get() instanceof Map _mis292
+										? ((Slot) _mis292.get(2)).m_7993_()
+										: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
+										&& ((entity instanceof ServerPlayer _plr293 && _plr293.f_36096_ instanceof Supplier _mi293 && _mi293.get() instanceof Map _mis293
+												? ((Slot) _mis293.get(2)).m_7993_()
+												: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
+										|| (new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer _plr) {
+													if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+														ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+														if (stack != null)
+															return stack.m_41613_();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(8)) >= 49)) {
+									for (int index0 = 0; index0 < 16; index0++) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50073_));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
+											}
+										}
+									}
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+											&& _levelEntityVarMap.get() instanceof Map) {
+										((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+										_player.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData().m_128347_("water", ((new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water")) - 1000));
+										if (world instanceof Level _level) {
+											_level.m_7260_(_bp, _bs, _bs, 3);
+										}
+									}
+								} else {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+											&& _levelEntityVarMap.get() instanceof Map) {
+										ItemStack _setstack = new ItemStack(Blocks.f_50073_);
+										_setstack.m_41764_((int) ((new Object() {
+											public int getAmount(int sltid) {
+												if (entity instanceof ServerPlayer _plr) {
+													if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+														ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+														if (stack != null)
+															return stack.m_41613_();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(8)) + 16));
+										((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(8))
+												.m_5852_(_setstack);
+										_player.f_36096_.m_38946_();
+									}
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+											&& _levelEntityVarMap.get() instanceof Map) {
+										((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+										_player.f_36096_.m_38946_();
+									}
+									if (!world.m_5776_()) {
+										BlockPos _bp = new BlockPos(x, y, z);
+										BlockEntity _blockEntity = world.m_7702_(_bp);
+										BlockState _bs = world.m_8055_(_bp);
+										if (_blockEntity != null)
+											_blockEntity.getTileData().m_128347_("water", ((new Object() {
+												public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+													BlockEntity blockEntity = world.m_7702_(pos);
+													if (blockEntity != null)
+														return blockEntity.getTileData().m_128459_(tag);
+													return -1;
+												}
+											}.getValue(world, new BlockPos(x, y, z), "water")) - 500));
+										if (world instanceof Level _level) {
+											_level.m_7260_(_bp, _bs, _bs, 3);
+										}
+									}
+								}
+							} else {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+										&& _levelEntityVarMap.get() instanceof Map) {
+									ItemStack _setstack = new ItemStack(Blocks.f_50073_);
+									_setstack.m_41764_((int) ((new Object() {
+										public int getAmount(int sltid) {
+											if (entity instanceof ServerPlayer _plr) {
+												if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+													ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
+												}
+											}
+											return 0;
+										}
+									}.getAmount(7)) + 16));
+									((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(7))
+											.m_5852_(_setstack);
+									_player.f_36096_.m_38946_();
+								}
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+										&& _levelEntityVarMap.get() instanceof Map) {
+									((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+									_player.f_36096_.m_38946_();
+								}
+								if (!world.m_5776_()) {
+									BlockPos _bp = new BlockPos(x, y, z);
+									BlockEntity _blockEntity = world.m_7702_(_bp);
+									BlockState _bs = world.m_8055_(_bp);
+									if (_blockEntity != null)
+										_blockEntity.getTileData().m_128347_("water", ((new Object() {
+											public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+												BlockEntity blockEntity = world.m_7702_(pos);
+												if (blockEntity != null)
+													return blockEntity.getTileData().m_128459_(tag);
+												return -1;
+											}
+										}.getValue(world, new BlockPos(x, y, z), "water")) - 500));
+									if (world instanceof Level _level) {
+										_level.m_7260_(_bp, _bs, _bs, 3);
+									}
+								}
+							}
+						} else {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+									&& _levelEntityVarMap.get() instanceof Map) {
+								ItemStack _setstack = new ItemStack(Blocks.f_50073_);
+								_setstack.m_41764_((int) ((new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _plr) {
+											if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+												ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(6)) + 16));
+								((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(6))
+										.m_5852_(_setstack);
+								_player.f_36096_.m_38946_();
+							}
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+									&& _levelEntityVarMap.get() instanceof Map) {
+								((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+							if (!world.m_5776_()) {
+								BlockPos _bp = new BlockPos(x, y, z);
+								BlockEntity _blockEntity = world.m_7702_(_bp);
+								BlockState _bs = world.m_8055_(_bp);
+								if (_blockEntity != null)
+									_blockEntity.getTileData().m_128347_("water", ((new Object() {
+										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+											BlockEntity blockEntity = world.m_7702_(pos);
+											if (blockEntity != null)
+												return blockEntity.getTileData().m_128459_(tag);
+											return -1;
+										}
+									}.getValue(world, new BlockPos(x, y, z), "water")) - 500));
+								if (world instanceof Level _level) {
+									_level.m_7260_(_bp, _bs, _bs, 3);
+								}
+							}
+						}
+					} else {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+								&& _levelEntityVarMap.get() instanceof Map) {
+							ItemStack _setstack = new ItemStack(Blocks.f_50073_);
+							_setstack.m_41764_((int) ((new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer _plr) {
+										if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+											ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+									}
+									return 0;
+								}
+							}.getAmount(5)) + 16));
+							((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(5))
+									.m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
+						}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+								&& _levelEntityVarMap.get() instanceof Map) {
+							((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+						if (!world.m_5776_()) {
+							BlockPos _bp = new BlockPos(x, y, z);
+							BlockEntity _blockEntity = world.m_7702_(_bp);
+							BlockState _bs = world.m_8055_(_bp);
+							if (_blockEntity != null)
+								_blockEntity.getTileData().m_128347_("water", ((new Object() {
+									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+										BlockEntity blockEntity = world.m_7702_(pos);
+										if (blockEntity != null)
+											return blockEntity.getTileData().m_128459_(tag);
+										return -1;
+									}
+								}.getValue(world, new BlockPos(x, y, z), "water")) - 500));
+							if (world instanceof Level _level) {
+								_level.m_7260_(_bp, _bs, _bs, 3);
+							}
+						}
+					}
+				} else {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+							&& _levelEntityVarMap.get() instanceof Map) {
+						ItemStack _setstack = new ItemStack(Blocks.f_50073_);
+						_setstack.m_41764_((int) ((new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _plr) {
+									if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+										ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(4)) + 16));
+						((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(4))
+								.m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+							&& _levelEntityVarMap.get() instanceof Map) {
+						((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
+					if (!world.m_5776_()) {
+						BlockPos _bp = new BlockPos(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_blockEntity != null)
+							_blockEntity.getTileData().m_128347_("water", ((new Object() {
+								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+									BlockEntity blockEntity = world.m_7702_(pos);
+									if (blockEntity != null)
+										return blockEntity.getTileData().m_128459_(tag);
+									return -1;
+								}
+							}.getValue(world, new BlockPos(x, y, z), "water")) - 500));
+						if (world instanceof Level _level) {
+							_level.m_7260_(_bp, _bs, _bs, 3);
+						}
+					}
+				}
+			} else {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+						&& _levelEntityVarMap.get() instanceof Map) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50073_);
+					_setstack.m_41764_((int) ((new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _plr) {
+								if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+									ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(3)) + 16));
+					((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(3))
+							.m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+						&& _levelEntityVarMap.get() instanceof Map) {
+					((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (!world.m_5776_()) {
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
+					if (_blockEntity != null)
+						_blockEntity.getTileData().m_128347_("water", ((new Object() {
+							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+								BlockEntity blockEntity = world.m_7702_(pos);
+								if (blockEntity != null)
+									return blockEntity.getTileData().m_128459_(tag);
+								return -1;
+							}
+						}.getValue(world, new BlockPos(x, y, z), "water")) - 500));
+					if (world instanceof Level _level) {
+						_level.m_7260_(_bp, _bs, _bs, 3);
+					}
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+					&& _levelEntityVarMap.get() instanceof Map) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50073_);
+				_setstack.m_41764_((int) ((new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
+								ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(2)) + 16));
+				((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(2))
+						.m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
+					&& _levelEntityVarMap.get() instanceof Map) {
+				((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (!world.m_5776_()) {
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getTileData().m_128347_("water", ((new Object() {
+						public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+							BlockEntity blockEntity = world.m_7702_(pos);
+							if (blockEntity != null)
+								return blockEntity.getTileData().m_128459_(tag);
+							return -1;
+						}
+					}.getValue(world, new BlockPos(x, y, z), "water")) - 500));
+				if (world instanceof Level _level) {
+					_level.m_7260_(_bp, _bs, _bs, 3);
+				}
+			}
+		}
+	}
+}
