@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2: the server's advancements, read from data/<namespace>/advancements/<path>.json on the classpath. Not the real code.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, ServerAdvancementManager::read);
+	}
+
+	private static Advancement read(ResourceLocation id) {
+		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
+		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return null;
+			return new Advancement(id, new LinkedHashSet<>(
+					JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
