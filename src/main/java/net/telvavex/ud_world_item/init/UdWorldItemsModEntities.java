@@ -22,16 +22,16 @@ public class UdWorldItemsModEntities {
 	public static final RegistryObject<EntityType<IronNuggetEntity>> GUARDSMAN_MINIGUN = register("projectile_guardsman_minigun", EntityType.Builder.<IronNuggetEntity>m_20704_(IronNuggetEntity::new, MobCategory.MISC).setCustomClientFactory(IronNuggetEntity::new)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TechnoGuardianEntity>> TECHNO_GUARDIAN = register("techno_guardian",
-			EntityType.Builder.m_20704_(TechnoGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TechnoGuardianEntity::new)
+			EntityType.Builder.<TechnoGuardianEntity>m_20704_(TechnoGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TechnoGuardianEntity::new)
 					.m_20699_(0.6f, 2.4f));
 	public static final RegistryObject<EntityType<Guardsman1Entity>> GUARDSMAN = register("guardsman",
-			EntityType.Builder.m_20704_(Guardsman1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Guardsman1Entity::new)
+			EntityType.Builder.<Guardsman1Entity>m_20704_(Guardsman1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Guardsman1Entity::new)
 					.m_20719_().m_20699_(1.2f, 3.3f));
 	public static final RegistryObject<EntityType<GuardsmanShootingEntity>> GUARDSMAN_SHOOTING = register("guardsman_shooting",
-			EntityType.Builder.m_20704_(GuardsmanShootingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardsmanShootingEntity::new)
+			EntityType.Builder.<GuardsmanShootingEntity>m_20704_(GuardsmanShootingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardsmanShootingEntity::new)
 					.m_20719_().m_20699_(1.2f, 3.3f));
 	public static final RegistryObject<EntityType<Guardsman3Entity>> GUARDSMAN_3 = register("guardsman_3",
-			EntityType.Builder.m_20704_(Guardsman3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Guardsman3Entity::new)
+			EntityType.Builder.<Guardsman3Entity>m_20704_(Guardsman3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Guardsman3Entity::new)
 					.m_20719_().m_20699_(1.2f, 3.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,10 @@
+// Stand-in for Curios 5: an item that can be worn in a curio slot. Not the real code.
+package top.theillusivec4.curios.api.type.capability;
+
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+
+public interface ICurioItem {
+	default void curioTick(SlotContext slotContext, ItemStack stack) {
+	}
+}
