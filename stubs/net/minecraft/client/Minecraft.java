@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -11,6 +12,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
@@ -26,6 +28,10 @@ public class Minecraft {
 		this.f_91073_ = new ClientLevel();
 		this.f_91074_ = null;
 		this.f_91080_ = null;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public MinecraftServer m_91092_() {
