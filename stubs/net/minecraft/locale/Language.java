@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: en_us language entries, read from every assets/*/lang/en_us.json on the classpath. Not the real code.
+// Stand-in for Minecraft 1.18.2: en_us language entries, read from assets/<namespace>/lang/en_us.json on the classpath for each namespace with registered items. Not the real code.
 package net.minecraft.locale;
 
 import java.io.IOException;
@@ -9,8 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import com.google.gson.JsonParser;
+
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Language {
 	private static Language instance;
@@ -25,7 +29,9 @@ public class Language {
 	private Language() {
 		try {
 			ClassLoader loader = Language.class.getClassLoader();
-			for (String ns : new String[] { "minecraft", "ud_world_items" }) {
+			Set<String> namespaces = new TreeSet<>();
+			ForgeRegistries.ITEMS.getKeys().forEach(k -> namespaces.add(k.m_135827_()));
+			for (String ns : namespaces) {
 				Enumeration<URL> urls = loader.getResources("assets/" + ns + "/lang/en_us.json");
 				while (urls.hasMoreElements())
 					try (InputStreamReader r = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {

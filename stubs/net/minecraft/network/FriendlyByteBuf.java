@@ -1,71 +1,19 @@
 // Stand-in for Minecraft 1.18.2: a byte buffer that messages are written to and read from (ints, doubles, strings, block positions, NBT). Not the real code.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 
-public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
-
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
-	}
-
-	private interface Write {
-		void run() throws IOException;
-	}
-
-	private interface Read<T> {
-		T run() throws IOException;
-	}
-
-	private FriendlyByteBuf write(Write w) {
-		try {
-			w.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	private <T> T read(Read<T> r) {
-		try {
-			return r.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		return write(() -> out.writeInt(value));
-	}
-
-	public int readInt() {
-		return read(() -> in().readInt());
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		return write(() -> out.writeDouble(value));
-	}
-
-	public double readDouble() {
-		return read(() -> in().readDouble());
+public class FriendlyByteBuf extends ByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
 	}
 
 	public FriendlyByteBuf m_130070_(String value) {
-		return write(() -> out.writeUTF(value));
+		write(() -> out().writeUTF(value));
+		return this;
 	}
 
 	public String m_130277_() {
@@ -73,11 +21,12 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return write(() -> {
-			out.writeInt(pos.m_123341_());
-			out.writeInt(pos.m_123342_());
-			out.writeInt(pos.m_123343_());
+		write(() -> {
+			out().writeInt(pos.m_123341_());
+			out().writeInt(pos.m_123342_());
+			out().writeInt(pos.m_123343_());
 		});
+		return this;
 	}
 
 	public BlockPos m_130135_() {
@@ -85,7 +34,8 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return write(() -> NbtIo.write(tag, out));
+		write(() -> NbtIo.write(tag, out()));
+		return this;
 	}
 
 	public CompoundTag m_130260_() {

@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -27,7 +28,7 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.m_91092_() != player.f_8924_ || mc.f_91074_ == null || !mc.f_91074_.m_20148_().equals(player.m_20148_()))
 			return;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, mc.f_91074_.m_150109_(), buf);
 		mc.f_91074_.f_36096_ = clientMenu;

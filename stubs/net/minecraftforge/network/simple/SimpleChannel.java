@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -37,7 +38,7 @@ public class SimpleChannel {
 		Message<M> m = (Message<M>) messages.get(msg.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Channel " + name + ": unregistered message " + msg.getClass().getName());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(msg, buf);
 		m.handler().accept(m.decoder().apply(buf), () -> context);
 	}

@@ -37,9 +37,9 @@ public class AzureBluetProcedure {
 						return 0;
 					}
 				}.getAmount((2)) >= 49) {
-			if ((entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() != Blocks.f_50115_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
@@ -55,9 +55,9 @@ public class AzureBluetProcedure {
 							return 0;
 						}
 					}.getAmount((3)) >= 49) {
-				if ((entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50115_.m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+						&& (entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -73,9 +73,9 @@ public class AzureBluetProcedure {
 								return 0;
 							}
 						}.getAmount((4)) >= 49) {
-					if ((entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+					if ((entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50115_.m_5456_()
-							&& (entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+							&& (entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -91,9 +91,9 @@ public class AzureBluetProcedure {
 									return 0;
 								}
 							}.getAmount((5)) >= 49) {
-						if ((entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+						if ((entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50115_.m_5456_()
-								&& (entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+								&& (entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -109,10 +109,10 @@ public class AzureBluetProcedure {
 										return 0;
 									}
 								}.getAmount((6)) >= 49) {
-							if ((entity instanceof ServerPlayer _plrSlotAtOff7 && _plrSlotAtOff7.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_()
+							if ((entity instanceof ServerPlayer _plrSlotAtOff7 && _plrSlotAtOff7.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50115_.m_5456_() && (entity instanceof ServerPlayer _plrSlotAtOff7
 											&& _plrSlotAtOff7.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt
-													? ((Slot) _slt.get(2)).m_7993_()
+													? ((Slot) _slt.get(7)).m_7993_()
 													: ItemStack.f_41583_)
 													.m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
@@ -129,10 +129,10 @@ public class AzureBluetProcedure {
 											return 0;
 										}
 									}.getAmount((7)) >= 49) {
-								if ((entity instanceof ServerPlayer _plrSlotAtOff8 && _plrSlotAtOff8.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_()
+								if ((entity instanceof ServerPlayer _plrSlotAtOff8 && _plrSlotAtOff8.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50115_.m_5456_() && (entity instanceof ServerPlayer _plrSlotAtOff8
 												&& _plrSlotAtOff8.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt
-														? ((Slot) _slt.get(2)).m_7993_()
+														? ((Slot) _slt.get(8)).m_7993_()
 														: ItemStack.f_41583_)
 														.m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {

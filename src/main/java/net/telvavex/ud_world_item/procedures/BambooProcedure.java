@@ -39,10 +39,10 @@ public class BambooProcedure {
 							}
 						}.getAmount((2)) >= 57) {
 			if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (2))).m_7993_()
+					? ((Slot) _slt.get((int) (3))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 					&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get((int) (3))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -58,10 +58,10 @@ public class BambooProcedure {
 								}
 							}.getAmount((3)) >= 57) {
 				if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get((int) (4))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 						&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (2))).m_7993_()
+								? ((Slot) _slt.get((int) (4))).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -77,10 +77,10 @@ public class BambooProcedure {
 									}
 								}.getAmount((4)) >= 57) {
 					if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (2))).m_7993_()
+							? ((Slot) _slt.get((int) (5))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 							&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (2))).m_7993_()
+									? ((Slot) _slt.get((int) (5))).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -96,10 +96,10 @@ public class BambooProcedure {
 										}
 									}.getAmount((5)) >= 57) {
 						if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (2))).m_7993_()
+								? ((Slot) _slt.get((int) (6))).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 								&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-										? ((Slot) _slt.get((int) (2))).m_7993_()
+										? ((Slot) _slt.get((int) (6))).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
@@ -115,10 +115,10 @@ public class BambooProcedure {
 											}
 										}.getAmount((6)) >= 57) {
 							if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier
-									&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).m_7993_()
+									&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 									&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (2))).m_7993_()
+											? ((Slot) _slt.get((int) (7))).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 											|| new Object() {
 												public int getAmount(int sltid) {
@@ -135,10 +135,10 @@ public class BambooProcedure {
 												}
 											}.getAmount((7)) >= 57) {
 								if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier
-										&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).m_7993_()
+										&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (8))).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 										&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier
-												&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).m_7993_()
+												&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (8))).m_7993_()
 														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 														|| new Object() {
 															public int getAmount(int sltid) {

@@ -35,8 +35,8 @@ public class BrownMushroomProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 53) {
-			if ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50072_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7 ? ((Slot) _slots7.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+			if ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50072_.m_5456_()
+					&& (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7 ? ((Slot) _slots7.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
@@ -49,8 +49,8 @@ public class BrownMushroomProcedure {
 							return 0;
 						}
 					}.getAmount(3) >= 53) {
-				if ((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10 ? ((Slot) _slots10.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50072_.m_5456_()
-						&& (entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots11 ? ((Slot) _slots11.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+				if ((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10 ? ((Slot) _slots10.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50072_.m_5456_()
+						&& (entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots11 ? ((Slot) _slots11.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
@@ -63,8 +63,8 @@ public class BrownMushroomProcedure {
 								return 0;
 							}
 						}.getAmount(4) >= 53) {
-					if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current14 && _current14.get() instanceof Map _slots14 ? ((Slot) _slots14.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50072_.m_5456_()
-							&& (entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _current15 && _current15.get() instanceof Map _slots15 ? ((Slot) _slots15.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+					if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current14 && _current14.get() instanceof Map _slots14 ? ((Slot) _slots14.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50072_.m_5456_()
+							&& (entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _current15 && _current15.get() instanceof Map _slots15 ? ((Slot) _slots15.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
@@ -77,8 +77,8 @@ public class BrownMushroomProcedure {
 									return 0;
 								}
 							}.getAmount(5) >= 53) {
-						if ((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _current18 && _current18.get() instanceof Map _slots18 ? ((Slot) _slots18.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50072_.m_5456_()
-								&& (entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map _slots19 ? ((Slot) _slots19.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+						if ((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _current18 && _current18.get() instanceof Map _slots18 ? ((Slot) _slots18.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50072_.m_5456_()
+								&& (entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map _slots19 ? ((Slot) _slots19.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
@@ -91,9 +91,9 @@ public class BrownMushroomProcedure {
 										return 0;
 									}
 								}.getAmount(6) >= 53) {
-							if ((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _current22 && _current22.get() instanceof Map _slots22 ? ((Slot) _slots22.get(2)).m_7993_() : ItemStack.f_41583_)
+							if ((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _current22 && _current22.get() instanceof Map _slots22 ? ((Slot) _slots22.get(7)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50072_.m_5456_()
-									&& (entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots23 ? ((Slot) _slots23.get(2)).m_7993_() : ItemStack.f_41583_)
+									&& (entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots23 ? ((Slot) _slots23.get(7)).m_7993_() : ItemStack.f_41583_)
 											.m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -107,9 +107,9 @@ public class BrownMushroomProcedure {
 											return 0;
 										}
 									}.getAmount(7) >= 53) {
-								if ((entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _current26 && _current26.get() instanceof Map _slots26 ? ((Slot) _slots26.get(2)).m_7993_() : ItemStack.f_41583_)
+								if ((entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _current26 && _current26.get() instanceof Map _slots26 ? ((Slot) _slots26.get(8)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50072_.m_5456_()
-										&& (entity instanceof ServerPlayer _plr27 && _plr27.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slots27 ? ((Slot) _slots27.get(2)).m_7993_() : ItemStack.f_41583_)
+										&& (entity instanceof ServerPlayer _plr27 && _plr27.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slots27 ? ((Slot) _slots27.get(8)).m_7993_() : ItemStack.f_41583_)
 												.m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {

@@ -41,10 +41,10 @@ public class CarrotProcedure {
 					}
 				}.getAmount(2) >= 57) {
 			if ((entity instanceof ServerPlayer _plrSlotAt3 && _plrSlotAt3.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
-					? ((Slot) _slots.get(2)).m_7993_()
+					? ((Slot) _slots.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Items.f_42619_
 					&& (entity instanceof ServerPlayer _plrSlotAt3b && _plrSlotAt3b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
-							? ((Slot) _slotsb.get(2)).m_7993_()
+							? ((Slot) _slotsb.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
@@ -60,10 +60,10 @@ public class CarrotProcedure {
 						}
 					}.getAmount(3) >= 57) {
 				if ((entity instanceof ServerPlayer _plrSlotAt4 && _plrSlotAt4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
-						? ((Slot) _slots.get(2)).m_7993_()
+						? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Items.f_42619_
 						&& (entity instanceof ServerPlayer _plrSlotAt4b && _plrSlotAt4b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
-								? ((Slot) _slotsb.get(2)).m_7993_()
+								? ((Slot) _slotsb.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -79,10 +79,10 @@ public class CarrotProcedure {
 							}
 						}.getAmount(4) >= 57) {
 					if ((entity instanceof ServerPlayer _plrSlotAt5 && _plrSlotAt5.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get(2)).m_7993_()
+							? ((Slot) _slots.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42619_
 							&& (entity instanceof ServerPlayer _plrSlotAt5b && _plrSlotAt5b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
-									? ((Slot) _slotsb.get(2)).m_7993_()
+									? ((Slot) _slotsb.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -98,10 +98,10 @@ public class CarrotProcedure {
 								}
 							}.getAmount(5) >= 57) {
 						if ((entity instanceof ServerPlayer _plrSlotAt6 && _plrSlotAt6.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get(2)).m_7993_()
+								? ((Slot) _slots.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Items.f_42619_
 								&& (entity instanceof ServerPlayer _plrSlotAt6b && _plrSlotAt6b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
-										? ((Slot) _slotsb.get(2)).m_7993_()
+										? ((Slot) _slotsb.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -117,10 +117,10 @@ public class CarrotProcedure {
 									}
 								}.getAmount(6) >= 57) {
 							if ((entity instanceof ServerPlayer _plrSlotAt7 && _plrSlotAt7.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
-									? ((Slot) _slots.get(2)).m_7993_()
+									? ((Slot) _slots.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Items.f_42619_
 									&& (entity instanceof ServerPlayer _plrSlotAt7b && _plrSlotAt7b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
-											? ((Slot) _slotsb.get(2)).m_7993_()
+											? ((Slot) _slotsb.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -136,10 +136,10 @@ public class CarrotProcedure {
 										}
 									}.getAmount(7) >= 57) {
 								if ((entity instanceof ServerPlayer _plrSlotAt8 && _plrSlotAt8.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(2)).m_7993_()
+										? ((Slot) _slots.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Items.f_42619_
 										&& (entity instanceof ServerPlayer _plrSlotAt8b && _plrSlotAt8b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
-												? ((Slot) _slotsb.get(2)).m_7993_()
+												? ((Slot) _slotsb.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {

@@ -40,10 +40,10 @@ public class CornflowerProcedure {
 					}
 				}.getAmount(2) >= 49) {
 			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-					? ((Slot) _slt2.get(2)).m_7993_()
+					? ((Slot) _slt2.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Blocks.f_50121_.m_5456_()
 					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-							? ((Slot) _slt3.get(2)).m_7993_()
+							? ((Slot) _slt3.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 
@@ -60,10 +60,10 @@ public class CornflowerProcedure {
 						}
 					}.getAmount(3) >= 49) {
 				if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get(2)).m_7993_()
+						? ((Slot) _slt4.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50121_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-								? ((Slot) _slt5.get(2)).m_7993_()
+								? ((Slot) _slt5.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 
@@ -80,10 +80,10 @@ public class CornflowerProcedure {
 							}
 						}.getAmount(4) >= 49) {
 					if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-							? ((Slot) _slt6.get(2)).m_7993_()
+							? ((Slot) _slt6.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50121_.m_5456_()
 							&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-									? ((Slot) _slt7.get(2)).m_7993_()
+									? ((Slot) _slt7.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 
@@ -100,10 +100,10 @@ public class CornflowerProcedure {
 								}
 							}.getAmount(5) >= 49) {
 						if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-								? ((Slot) _slt8.get(2)).m_7993_()
+								? ((Slot) _slt8.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50121_.m_5456_()
 								&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-										? ((Slot) _slt9.get(2)).m_7993_()
+										? ((Slot) _slt9.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 
@@ -120,9 +120,9 @@ public class CornflowerProcedure {
 									}
 								}.getAmount(6) >= 49) {
 							if ((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
-									&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50121_.m_5456_()
+									&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50121_.m_5456_()
 									&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
-											&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+											&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 
 										public int getAmount(int sltid) {
@@ -138,9 +138,9 @@ public class CornflowerProcedure {
 										}
 									}.getAmount(7) >= 49) {
 								if ((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
-										&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50121_.m_5456_()
+										&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50121_.m_5456_()
 										&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
-												&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+												&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 
 											public int getAmount(int sltid) {

@@ -38,9 +38,9 @@ public class DeadBushProcedure {
 					}
 				}.getAmount(2) >= 53) {
 			if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
 					&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
@@ -56,9 +56,9 @@ public class DeadBushProcedure {
 						}
 					}.getAmount(3) >= 53) {
 				if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
 						&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
@@ -74,9 +74,9 @@ public class DeadBushProcedure {
 							}
 						}.getAmount(4) >= 53) {
 					if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
 							&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
@@ -92,9 +92,9 @@ public class DeadBushProcedure {
 								}
 							}.getAmount(5) >= 53) {
 						if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
 								&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
@@ -110,9 +110,9 @@ public class DeadBushProcedure {
 									}
 								}.getAmount(6) >= 53) {
 							if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
 									&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _plr) {
@@ -128,9 +128,9 @@ public class DeadBushProcedure {
 										}
 									}.getAmount(7) >= 53) {
 								if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
+										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50036_.m_5456_()
 										&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-												&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+												&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _plr) {

@@ -38,9 +38,9 @@ public class FloweringAzaleaProcedure {
 						return 0;
 					}
 				}.getAmount(2)) >= 55) {
-			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() != Blocks.f_152542_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50016_.m_5456_()
 					|| (new Object() {
 						public int getAmount(int sltid) {
@@ -55,9 +55,9 @@ public class FloweringAzaleaProcedure {
 							return 0;
 						}
 					}.getAmount(3)) >= 55) {
-				if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_152542_.m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+						&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public int getAmount(int sltid) {
@@ -72,9 +72,9 @@ public class FloweringAzaleaProcedure {
 								return 0;
 							}
 						}.getAmount(4)) >= 55) {
-					if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+					if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(5))).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_152542_.m_5456_()
-							&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+							&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(5))).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50016_.m_5456_()
 							|| (new Object() {
 								public int getAmount(int sltid) {
@@ -89,9 +89,9 @@ public class FloweringAzaleaProcedure {
 									return 0;
 								}
 							}.getAmount(5)) >= 55) {
-						if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+						if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_152542_.m_5456_()
-								&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+								&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50016_.m_5456_()
 								|| (new Object() {
 									public int getAmount(int sltid) {
@@ -106,9 +106,9 @@ public class FloweringAzaleaProcedure {
 										return 0;
 									}
 								}.getAmount(6)) >= 55) {
-							if ((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+							if ((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_152542_.m_5456_()
-									&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+									&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_)
 											.m_41720_() != Blocks.f_50016_.m_5456_()
 									|| (new Object() {
 										public int getAmount(int sltid) {
@@ -123,9 +123,9 @@ public class FloweringAzaleaProcedure {
 											return 0;
 										}
 									}.getAmount(7)) >= 55) {
-								if ((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+								if ((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_152542_.m_5456_()
-										&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+										&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_)
 												.m_41720_() != Blocks.f_50016_.m_5456_()
 										|| (new Object() {
 											public int getAmount(int sltid) {

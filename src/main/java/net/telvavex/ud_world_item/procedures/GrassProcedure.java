@@ -47,11 +47,11 @@ public class GrassProcedure {
 				}.getAmount((int) (2)) >= 49) {
 			if ((entity instanceof ServerPlayer _plrSlotItem2
 					&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-							? ((Slot) _slt2.get((int) (2))).m_7993_()
+							? ((Slot) _slt2.get((int) (3))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 					&& (entity instanceof ServerPlayer _plrSlotItem2
 							&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-									? ((Slot) _slt2.get((int) (2))).m_7993_()
+									? ((Slot) _slt2.get((int) (3))).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
@@ -67,11 +67,11 @@ public class GrassProcedure {
 					}.getAmount((int) (3)) >= 49) {
 				if ((entity instanceof ServerPlayer _plrSlotItem3
 						&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-								? ((Slot) _slt3.get((int) (2))).m_7993_()
+								? ((Slot) _slt3.get((int) (4))).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotItem3
 								&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-										? ((Slot) _slt3.get((int) (2))).m_7993_()
+										? ((Slot) _slt3.get((int) (4))).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -87,12 +87,12 @@ public class GrassProcedure {
 						}.getAmount((int) (4)) >= 49) {
 					if ((entity instanceof ServerPlayer _plrSlotItem4
 							&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-									? ((Slot) _slt4.get((int) (2))).m_7993_()
+									? ((Slot) _slt4.get((int) (5))).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 							&& (entity instanceof ServerPlayer _plrSlotItem4
 									&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 									&& _splr4.get() instanceof Map _slt4
-											? ((Slot) _slt4.get((int) (2))).m_7993_()
+											? ((Slot) _slt4.get((int) (5))).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -108,12 +108,12 @@ public class GrassProcedure {
 							}.getAmount((int) (5)) >= 49) {
 						if ((entity instanceof ServerPlayer _plrSlotItem5
 								&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-										? ((Slot) _slt5.get((int) (2))).m_7993_()
+										? ((Slot) _slt5.get((int) (6))).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 								&& (entity instanceof ServerPlayer _plrSlotItem5
 										&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 										&& _splr5.get() instanceof Map _slt5
-												? ((Slot) _slt5.get((int) (2))).m_7993_()
+												? ((Slot) _slt5.get((int) (6))).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -130,12 +130,12 @@ public class GrassProcedure {
 							if ((entity instanceof ServerPlayer _plrSlotItem6
 									&& _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 									&& _splr6.get() instanceof Map _slt6
-											? ((Slot) _slt6.get((int) (2))).m_7993_()
+											? ((Slot) _slt6.get((int) (7))).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 									&& (entity instanceof ServerPlayer _plrSlotItem6
 											&& _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 											&& _splr6.get() instanceof Map _slt6
-													? ((Slot) _slt6.get((int) (2))).m_7993_()
+													? ((Slot) _slt6.get((int) (7))).m_7993_()
 													: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -152,12 +152,12 @@ public class GrassProcedure {
 								if ((entity instanceof ServerPlayer _plrSlotItem7
 										&& _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 										&& _splr7.get() instanceof Map _slt7
-												? ((Slot) _slt7.get((int) (2))).m_7993_()
+												? ((Slot) _slt7.get((int) (8))).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 										&& (entity instanceof ServerPlayer _plrSlotItem7
 												&& _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 												&& _splr7.get() instanceof Map _slt7
-														? ((Slot) _slt7.get((int) (2))).m_7993_()
+														? ((Slot) _slt7.get((int) (8))).m_7993_()
 														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {

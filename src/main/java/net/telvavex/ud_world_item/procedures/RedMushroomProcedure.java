@@ -39,10 +39,10 @@ public class RedMushroomProcedure {
 					}
 				}.getAmount(2)) >= 49)) {
 			if ((((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _mi22 && _mi22.get() instanceof Map _mis22
-					? ((Slot) _mis22.get(2)).m_7993_()
+					? ((Slot) _mis22.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
 					&& ((entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _mi23 && _mi23.get() instanceof Map _mis23
-							? ((Slot) _mis23.get(2)).m_7993_()
+							? ((Slot) _mis23.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| (new Object() {
 						public int getAmount(int sltid) {
@@ -57,10 +57,10 @@ public class RedMushroomProcedure {
 						}
 					}.getAmount(3)) >= 49)) {
 				if ((((entity instanceof ServerPlayer _plr76 && _plr76.f_36096_ instanceof Supplier _mi76 && _mi76.get() instanceof Map _mis76
-						? ((Slot) _mis76.get(2)).m_7993_()
+						? ((Slot) _mis76.get(4)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plr77 && _plr77.f_36096_ instanceof Supplier _mi77 && _mi77.get() instanceof Map _mis77
-								? ((Slot) _mis77.get(2)).m_7993_()
+								? ((Slot) _mis77.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public int getAmount(int sltid) {
@@ -75,10 +75,10 @@ public class RedMushroomProcedure {
 							}
 						}.getAmount(4)) >= 49)) {
 					if ((((entity instanceof ServerPlayer _plr130 && _plr130.f_36096_ instanceof Supplier _mi130 && _mi130.get() instanceof Map _mis130
-							? ((Slot) _mis130.get(2)).m_7993_()
+							? ((Slot) _mis130.get(5)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
 							&& ((entity instanceof ServerPlayer _plr131 && _plr131.f_36096_ instanceof Supplier _mi131 && _mi131.get() instanceof Map _mis131
-									? ((Slot) _mis131.get(2)).m_7993_()
+									? ((Slot) _mis131.get(5)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| (new Object() {
 								public int getAmount(int sltid) {
@@ -93,10 +93,10 @@ public class RedMushroomProcedure {
 								}
 							}.getAmount(5)) >= 49)) {
 						if ((((entity instanceof ServerPlayer _plr184 && _plr184.f_36096_ instanceof Supplier _mi184 && _mi184.get() instanceof Map _mis184
-								? ((Slot) _mis184.get(2)).m_7993_()
+								? ((Slot) _mis184.get(6)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
 								&& ((entity instanceof ServerPlayer _plr185 && _plr185.f_36096_ instanceof Supplier _mi185 && _mi185.get() instanceof Map _mis185
-										? ((Slot) _mis185.get(2)).m_7993_()
+										? ((Slot) _mis185.get(6)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| (new Object() {
 									public int getAmount(int sltid) {
@@ -111,10 +111,10 @@ public class RedMushroomProcedure {
 									}
 								}.getAmount(6)) >= 49)) {
 							if ((((entity instanceof ServerPlayer _plr238 && _plr238.f_36096_ instanceof Supplier _mi238 && _mi238.get() instanceof Map _mis238
-									? ((Slot) _mis238.get(2)).m_7993_()
+									? ((Slot) _mis238.get(7)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
 									&& ((entity instanceof ServerPlayer _plr239 && _plr239.f_36096_ instanceof Supplier _mi239 && _mi239.get() instanceof Map _mis239
-											? ((Slot) _mis239.get(2)).m_7993_()
+											? ((Slot) _mis239.get(7)).m_7993_()
 											: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| (new Object() {
 										public int getAmount(int sltid) {
@@ -129,10 +129,10 @@ public class RedMushroomProcedure {
 										}
 									}.getAmount(7)) >= 49)) {
 								if ((((entity instanceof ServerPlayer _plr292 && _plr292.f_36096_ instanceof Supplier _mi292 && _mi292.get() instanceof Map _mis292
-										? ((Slot) _mis292.get(2)).m_7993_()
+										? ((Slot) _mis292.get(8)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
 										&& ((entity instanceof ServerPlayer _plr293 && _plr293.f_36096_ instanceof Supplier _mi293 && _mi293.get() instanceof Map _mis293
-												? ((Slot) _mis293.get(2)).m_7993_()
+												? ((Slot) _mis293.get(8)).m_7993_()
 												: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| (new Object() {
 											public int getAmount(int sltid) {

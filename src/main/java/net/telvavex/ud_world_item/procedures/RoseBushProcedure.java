@@ -38,10 +38,10 @@ public class RoseBushProcedure {
 					}
 				}.getAmount(2) >= 53) {
 			if ((entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _split46 && _split46.get() instanceof Map _getSlot47
-					? ((Slot) _getSlot47.get(2)).m_7993_()
+					? ((Slot) _getSlot47.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
 					&& (entity instanceof ServerPlayer _plr49 && _plr49.f_36096_ instanceof Supplier _split50 && _split50.get() instanceof Map _getSlot51
-							? ((Slot) _getSlot51.get(2)).m_7993_()
+							? ((Slot) _getSlot51.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
@@ -56,10 +56,10 @@ public class RoseBushProcedure {
 						}
 					}.getAmount(3) >= 53) {
 				if ((entity instanceof ServerPlayer _plr55 && _plr55.f_36096_ instanceof Supplier _split56 && _split56.get() instanceof Map _getSlot57
-						? ((Slot) _getSlot57.get(2)).m_7993_()
+						? ((Slot) _getSlot57.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
 						&& (entity instanceof ServerPlayer _plr59 && _plr59.f_36096_ instanceof Supplier _split60 && _split60.get() instanceof Map _getSlot61
-								? ((Slot) _getSlot61.get(2)).m_7993_()
+								? ((Slot) _getSlot61.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -74,10 +74,10 @@ public class RoseBushProcedure {
 							}
 						}.getAmount(4) >= 53) {
 					if ((entity instanceof ServerPlayer _plr65 && _plr65.f_36096_ instanceof Supplier _split66 && _split66.get() instanceof Map _getSlot67
-							? ((Slot) _getSlot67.get(2)).m_7993_()
+							? ((Slot) _getSlot67.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
 							&& (entity instanceof ServerPlayer _plr69 && _plr69.f_36096_ instanceof Supplier _split70 && _split70.get() instanceof Map _getSlot71
-									? ((Slot) _getSlot71.get(2)).m_7993_()
+									? ((Slot) _getSlot71.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -92,10 +92,10 @@ public class RoseBushProcedure {
 								}
 							}.getAmount(5) >= 53) {
 						if ((entity instanceof ServerPlayer _plr75 && _plr75.f_36096_ instanceof Supplier _split76 && _split76.get() instanceof Map _getSlot77
-								? ((Slot) _getSlot77.get(2)).m_7993_()
+								? ((Slot) _getSlot77.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
 								&& (entity instanceof ServerPlayer _plr79 && _plr79.f_36096_ instanceof Supplier _split80 && _split80.get() instanceof Map _getSlot81
-										? ((Slot) _getSlot81.get(2)).m_7993_()
+										? ((Slot) _getSlot81.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -110,10 +110,10 @@ public class RoseBushProcedure {
 									}
 								}.getAmount(6) >= 53) {
 							if ((entity instanceof ServerPlayer _plr85 && _plr85.f_36096_ instanceof Supplier _split86 && _split86.get() instanceof Map _getSlot87
-									? ((Slot) _getSlot87.get(2)).m_7993_()
+									? ((Slot) _getSlot87.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
 									&& (entity instanceof ServerPlayer _plr89 && _plr89.f_36096_ instanceof Supplier _split90 && _split90.get() instanceof Map _getSlot91
-											? ((Slot) _getSlot91.get(2)).m_7993_()
+											? ((Slot) _getSlot91.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -128,10 +128,10 @@ public class RoseBushProcedure {
 										}
 									}.getAmount(7) >= 53) {
 								if ((entity instanceof ServerPlayer _plr95 && _plr95.f_36096_ instanceof Supplier _split96 && _split96.get() instanceof Map _getSlot97
-										? ((Slot) _getSlot97.get(2)).m_7993_()
+										? ((Slot) _getSlot97.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
 										&& (entity instanceof ServerPlayer _plr99 && _plr99.f_36096_ instanceof Supplier _split100 && _split100.get() instanceof Map _getSlot101
-												? ((Slot) _getSlot101.get(2)).m_7993_()
+												? ((Slot) _getSlot101.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {

@@ -39,10 +39,10 @@ public class WhiteTulipProcedure {
 							}
 						}.getAmount((int) (2)) >= 49) {
 			if (((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_))
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).m_7993_() : ItemStack.f_41583_))
 									.m_41720_() != Blocks.f_50118_.m_5456_()
 							&& ((entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _current
-									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).m_7993_()
 											: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -58,10 +58,10 @@ public class WhiteTulipProcedure {
 								}
 							}.getAmount((int) (3)) >= 49) {
 				if (((entity instanceof ServerPlayer _plr20 && _plr20.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_))
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).m_7993_() : ItemStack.f_41583_))
 										.m_41720_() != Blocks.f_50118_.m_5456_()
 								&& ((entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).m_7993_()
 												: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -77,10 +77,10 @@ public class WhiteTulipProcedure {
 									}
 								}.getAmount((int) (4)) >= 49) {
 					if (((entity instanceof ServerPlayer _plr30 && _plr30.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_))
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).m_7993_() : ItemStack.f_41583_))
 											.m_41720_() != Blocks.f_50118_.m_5456_()
 									&& ((entity instanceof ServerPlayer _plr35 && _plr35.f_36096_ instanceof Supplier _current
-											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).m_7993_()
 													: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -96,10 +96,10 @@ public class WhiteTulipProcedure {
 										}
 									}.getAmount((int) (5)) >= 49) {
 						if (((entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_))
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).m_7993_() : ItemStack.f_41583_))
 												.m_41720_() != Blocks.f_50118_.m_5456_()
 										&& ((entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _current
-												&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+												&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).m_7993_()
 														: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
@@ -115,10 +115,10 @@ public class WhiteTulipProcedure {
 											}
 										}.getAmount((int) (6)) >= 49) {
 							if (((entity instanceof ServerPlayer _plr50 && _plr50.f_36096_ instanceof Supplier _current
-									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_))
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).m_7993_() : ItemStack.f_41583_))
 													.m_41720_() != Blocks.f_50118_.m_5456_()
 											&& ((entity instanceof ServerPlayer _plr55 && _plr55.f_36096_ instanceof Supplier _current
-													&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+													&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).m_7993_()
 															: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 											|| new Object() {
 												public int getAmount(int sltid) {
@@ -134,10 +134,10 @@ public class WhiteTulipProcedure {
 												}
 											}.getAmount((int) (7)) >= 49) {
 								if (((entity instanceof ServerPlayer _plr60 && _plr60.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_))
+										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).m_7993_() : ItemStack.f_41583_))
 														.m_41720_() != Blocks.f_50118_.m_5456_()
 												&& ((entity instanceof ServerPlayer _plr65 && _plr65.f_36096_ instanceof Supplier _current
-														&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+														&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).m_7993_()
 																: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 												|| new Object() {
 													public int getAmount(int sltid) {

@@ -44,12 +44,12 @@ public class WitherRoseProcedure {
 					}
 				}.getAmount(2) >= 61) {
 			if ((entity instanceof ServerPlayer _plr6
-					? _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(2)).m_7993_()
+					? _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(3)).m_7993_()
 							: ItemStack.f_41583_
 					: ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50070_.m_5456_()
 					&& (entity instanceof ServerPlayer _plr14
-							? _plr14.f_36096_ instanceof Supplier _current14 && _current14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(2)).m_7993_()
+							? _plr14.f_36096_ instanceof Supplier _current14 && _current14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(3)).m_7993_()
 									: ItemStack.f_41583_
 							: ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50016_.m_5456_()
@@ -66,12 +66,12 @@ public class WitherRoseProcedure {
 						}
 					}.getAmount(3) >= 61) {
 				if ((entity instanceof ServerPlayer _plr16
-						? _plr16.f_36096_ instanceof Supplier _current16 && _current16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(2)).m_7993_()
+						? _plr16.f_36096_ instanceof Supplier _current16 && _current16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(4)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50070_.m_5456_()
 						&& (entity instanceof ServerPlayer _plr24
-								? _plr24.f_36096_ instanceof Supplier _current24 && _current24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(2)).m_7993_()
+								? _plr24.f_36096_ instanceof Supplier _current24 && _current24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(4)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50016_.m_5456_()
@@ -88,13 +88,13 @@ public class WitherRoseProcedure {
 							}
 						}.getAmount(4) >= 61) {
 					if ((entity instanceof ServerPlayer _plr26
-							? _plr26.f_36096_ instanceof Supplier _current26 && _current26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(2)).m_7993_()
+							? _plr26.f_36096_ instanceof Supplier _current26 && _current26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(5)).m_7993_()
 									: ItemStack.f_41583_
 							: ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50070_.m_5456_()
 							&& (entity instanceof ServerPlayer _plr34
 									? _plr34.f_36096_ instanceof Supplier _current34 && _current34.get() instanceof Map _slt34
-											? ((Slot) _slt34.get(2)).m_7993_()
+											? ((Slot) _slt34.get(5)).m_7993_()
 											: ItemStack.f_41583_
 									: ItemStack.f_41583_)
 											.m_41720_() != Blocks.f_50016_.m_5456_()
@@ -112,13 +112,13 @@ public class WitherRoseProcedure {
 							}.getAmount(5) >= 61) {
 						if ((entity instanceof ServerPlayer _plr36
 								? _plr36.f_36096_ instanceof Supplier _current36 && _current36.get() instanceof Map _slt36
-										? ((Slot) _slt36.get(2)).m_7993_()
+										? ((Slot) _slt36.get(6)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50070_.m_5456_()
 								&& (entity instanceof ServerPlayer _plr44
 										? _plr44.f_36096_ instanceof Supplier _current44 && _current44.get() instanceof Map _slt44
-												? ((Slot) _slt44.get(2)).m_7993_()
+												? ((Slot) _slt44.get(6)).m_7993_()
 												: ItemStack.f_41583_
 										: ItemStack.f_41583_)
 												.m_41720_() != Blocks.f_50016_.m_5456_()
@@ -136,13 +136,13 @@ public class WitherRoseProcedure {
 								}.getAmount(6) >= 61) {
 							if ((entity instanceof ServerPlayer _plr46
 									? _plr46.f_36096_ instanceof Supplier _current46 && _current46.get() instanceof Map _slt46
-											? ((Slot) _slt46.get(2)).m_7993_()
+											? ((Slot) _slt46.get(7)).m_7993_()
 											: ItemStack.f_41583_
 									: ItemStack.f_41583_)
 											.m_41720_() != Blocks.f_50070_.m_5456_()
 									&& (entity instanceof ServerPlayer _plr54
 											? _plr54.f_36096_ instanceof Supplier _current54 && _current54.get() instanceof Map _slt54
-													? ((Slot) _slt54.get(2)).m_7993_()
+													? ((Slot) _slt54.get(7)).m_7993_()
 													: ItemStack.f_41583_
 											: ItemStack.f_41583_)
 													.m_41720_() != Blocks.f_50016_.m_5456_()
@@ -160,13 +160,13 @@ public class WitherRoseProcedure {
 									}.getAmount(7) >= 61) {
 								if ((entity instanceof ServerPlayer _plr56
 										? _plr56.f_36096_ instanceof Supplier _current56 && _current56.get() instanceof Map _slt56
-												? ((Slot) _slt56.get(2)).m_7993_()
+												? ((Slot) _slt56.get(8)).m_7993_()
 												: ItemStack.f_41583_
 										: ItemStack.f_41583_)
 												.m_41720_() != Blocks.f_50070_.m_5456_()
 										&& (entity instanceof ServerPlayer _plr64
 												? _plr64.f_36096_ instanceof Supplier _current64 && _current64.get() instanceof Map _slt64
-														? ((Slot) _slt64.get(2)).m_7993_()
+														? ((Slot) _slt64.get(8)).m_7993_()
 														: ItemStack.f_41583_
 												: ItemStack.f_41583_)
 														.m_41720_() != Blocks.f_50016_.m_5456_()

@@ -1,0 +1,18 @@
+package net.telvavex.ud_world_item.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class Text500Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, new BlockPos(x, y, z), "water") == 500;
+	}
+}
