@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: block tag keys. Not the real code.
+// Stand-in for Minecraft 1.18.2: block tag keys, with Forge's additions. Not the real code.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: which render layers a block is drawn in (solid unless set). Not the real code.
+// Stand-in for Minecraft 1.18.2: which render layers a block is drawn in (solid unless set), with Forge's additions. Not the real code.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

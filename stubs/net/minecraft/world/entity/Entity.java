@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: an entity in a level: position, rotation, motion, fire, name, persistent data, removal. Not the real code.
+// Stand-in for Minecraft 1.18.2: an entity in a level: position, rotation, motion, fire, name, persistent data, removal, with Forge's additions. Not the real code.
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: an entity type (factory, category, size, fire immunity) and its builder. Not the real code.
+// Stand-in for Minecraft 1.18.2: an entity type (factory, category, size, fire immunity) and its builder, with Forge's additions. Not the real code.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: a menu type, built on the client from the opening's extra data. Not the real code.
+// Stand-in for Minecraft 1.18.2: a menu type, built on the client from the opening's extra data, with Forge's additions. Not the real code.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: a player's inventory (36 main slots, 4 armour, offhand) and its armour tick. Not the real code.
+// Stand-in for Minecraft 1.18.2: a player's inventory (36 main slots, 4 armour, offhand) and its armour tick, with Forge's additions. Not the real code.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: a block, its default state, item form, drops, pick-block item and harvest rule. Not the real code.
+// Stand-in for Minecraft 1.18.2: a block, its default state, item form, drops, pick-block item and harvest rule, with Forge's additions. Not the real code.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;

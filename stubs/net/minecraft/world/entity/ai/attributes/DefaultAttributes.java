@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: the attribute suppliers per entity type (vanilla's, and the mods' from EntityAttributeCreationEvent). Not the real code.
+// Stand-in for Minecraft 1.18.2: the attribute suppliers per entity type (vanilla's, and the mods' from EntityAttributeCreationEvent), with Forge's additions. Not the real code.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

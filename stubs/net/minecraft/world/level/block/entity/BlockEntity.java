@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: a block entity: position, level, Forge tile data, save/load, client update, capabilities. Not the real code.
+// Stand-in for Minecraft 1.18.2: a block entity: position, level, Forge tile data, save/load, client update, capabilities, with Forge's additions. Not the real code.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
