@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.18.2: the chunk render layers. Not the real code.
+// Stand-in for Minecraft 1.18.2: the chunk render layers and the entity render type for a texture. Not the real code.
 package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
@@ -21,6 +23,10 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull " + texture);
 	}
 
 	@Override

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.18.2: an item type with its properties (stack size, durability, tab, rarity, food) and use hooks. Not the real code.
+// Stand-in for Minecraft 1.18.2 and Forge 40: an item type with its properties (stack size, durability, tab, rarity, food), use hooks and client render properties. Not the real code.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -13,6 +14,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -90,6 +92,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
 
 	@Override
