@@ -51,7 +51,7 @@ class ModLoadTest {
 		}
 		assertEquals(39 + 80 + 5 + 1, count);
 		assertEquals(39, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(80, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("ud_world_items")).count());
+		assertEquals(80 + 20, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("ud_world_items")).count());
 	}
 
 	@Test
