@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40: an entity in a level: position, rotation, motion, fire, name, persistent data, removal. Not the real code.
+// Stand-in for Minecraft 1.18.2 and Forge 40: an entity in a level: position, eye height, rotation and view vector, motion, fire, name, persistent data, removal. Not the real code.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -75,6 +75,10 @@ public abstract class Entity {
 		return y + type.m_20679_() * 0.85F;
 	}
 
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -109,6 +113,11 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void m_5618_(float yBodyRot) {
