@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,6 +26,7 @@ import net.telvavex.ud_world_item.entity.Guardsman3Entity;
 import net.telvavex.ud_world_item.entity.GuardsmanShootingEntity;
 import net.telvavex.ud_world_item.entity.IronNuggetEntity;
 import net.telvavex.ud_world_item.init.UdWorldItemsModEntities;
+import net.telvavex.ud_world_item.init.UdWorldItemsModItems;
 import net.telvavex.ud_world_item.network.UdWorldItemsModVariables.MapVariables;
 
 class GuardsmenTest {
@@ -40,6 +42,19 @@ class GuardsmenTest {
 
 	private static GuardsmanShootingEntity shooting(TestWorld w, double z) {
 		return place(w, new GuardsmanShootingEntity(UdWorldItemsModEntities.GUARDSMAN_SHOOTING.get(), w.level), z);
+	}
+
+	private static long projectiles(TestWorld w) {
+		return w.level.entities().stream().filter(IronNuggetEntity.class::isInstance).count();
+	}
+
+	/** The player holds the minigun, with the given bullets in slot 1, and uses it once. */
+	private static ItemStack useMinigun(TestWorld w, int bullets) {
+		ItemStack stack = new ItemStack(UdWorldItemsModItems.GUARDSMAN_MINIGUN_BULLET.get(), bullets);
+		w.player.m_150109_().f_35974_.set(0, new ItemStack(UdWorldItemsModItems.GUARDSMAN_MINIGUN.get()));
+		w.player.m_150109_().f_35974_.set(1, stack);
+		UdWorldItemsModItems.GUARDSMAN_MINIGUN.get().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
+		return stack;
 	}
 
 	private static boolean has(TestWorld w, Class<?> type) {
@@ -132,8 +147,25 @@ class GuardsmenTest {
 		TestWorld w = new TestWorld();
 		GuardsmanShootingEntity mob = shooting(w, 4);
 		mob.m_6504_(w.player, 1);
-		IronNuggetEntity shot = (IronNuggetEntity) w.level.entities().stream().filter(IronNuggetEntity.class::isInstance).findFirst().orElseThrow();
-		assertSame(mob, shot.m_37282_());
+		assertEquals(1, projectiles(w));
+		assertSame(mob, ((IronNuggetEntity) w.level.entities().get(w.level.entities().size() - 1)).m_37282_());
+	}
+
+	@Test
+	void thePlayerFiresTheMinigunUsingABulletAndNothingWithoutOne() {
+		TestWorld w = new TestWorld();
+		assertEquals(4, useMinigun(w, 5).m_41613_());
+		assertEquals(1, projectiles(w));
+		useMinigun(w, 0);
+		assertEquals(1, projectiles(w));
+	}
+
+	@Test
+	void inCreativeTheMinigunFiresWithoutUsingBullets() {
+		TestWorld w = new TestWorld();
+		w.player.m_150110_().f_35937_ = true;
+		assertEquals(5, useMinigun(w, 5).m_41613_());
+		assertEquals(1, projectiles(w));
 	}
 
 	@Test
