@@ -2,6 +2,7 @@ package net.telvavex.ud_world_item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -21,10 +25,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.telvavex.ud_world_item.client.model.Modelminigun_bullet;
+import net.telvavex.ud_world_item.client.renderer.IronNuggetRenderer;
+import net.telvavex.ud_world_item.client.renderer.TechnoGuardianRenderer;
 import net.telvavex.ud_world_item.entity.Guardsman1Entity;
 import net.telvavex.ud_world_item.entity.Guardsman3Entity;
 import net.telvavex.ud_world_item.entity.GuardsmanShootingEntity;
 import net.telvavex.ud_world_item.entity.IronNuggetEntity;
+import net.telvavex.ud_world_item.entity.TechnoGuardianEntity;
 import net.telvavex.ud_world_item.init.UdWorldItemsModEntities;
 import net.telvavex.ud_world_item.init.UdWorldItemsModItems;
 import net.telvavex.ud_world_item.network.UdWorldItemsModVariables.MapVariables;
@@ -210,5 +219,24 @@ class GuardsmenTest {
 		shooting(w, 4).m_6504_(w.player, 1);
 		fly(w);
 		assertEquals(1, shield.m_41773_());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> EntityRenderer<T> renderer(T entity) {
+		return ((EntityRendererProvider<T>) EntityRenderersEvent.RENDERERS.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context(new EntityModelSet()));
+	}
+
+	@Test
+	void theFiveEntityTypesHaveTheirRenderers() {
+		TestWorld w = new TestWorld();
+		EntityRenderersEvent.LAYERS.putIfAbsent(Modelminigun_bullet.LAYER_LOCATION, Modelminigun_bullet::createBodyLayer);
+		assertInstanceOf(IronNuggetRenderer.class, renderer(new IronNuggetEntity(UdWorldItemsModEntities.GUARDSMAN_MINIGUN.get(), w.level)));
+		assertInstanceOf(TechnoGuardianRenderer.class, renderer(new TechnoGuardianEntity(UdWorldItemsModEntities.TECHNO_GUARDIAN.get(), w.level)));
+		Guardsman1Entity guardsman = new Guardsman1Entity(UdWorldItemsModEntities.GUARDSMAN.get(), w.level);
+		GuardsmanShootingEntity shooting = new GuardsmanShootingEntity(UdWorldItemsModEntities.GUARDSMAN_SHOOTING.get(), w.level);
+		Guardsman3Entity guardsman3 = new Guardsman3Entity(UdWorldItemsModEntities.GUARDSMAN_3.get(), w.level);
+		assertEquals(new ResourceLocation("ud_world_items", "textures/entities/broken_doll.png"), renderer(guardsman).m_5478_(guardsman));
+		assertEquals(new ResourceLocation("ud_world_items", "textures/entities/broken_doll.png"), renderer(shooting).m_5478_(shooting));
+		assertEquals(new ResourceLocation("ud_world_items", "textures/entities/broken_doll3.png"), renderer(guardsman3).m_5478_(guardsman3));
 	}
 }
