@@ -26,7 +26,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.telvavex.ud_world_item.client.model.Modelminigun_bullet;
 import net.telvavex.ud_world_item.client.renderer.IronNuggetRenderer;
 import net.telvavex.ud_world_item.client.renderer.TechnoGuardianRenderer;
 import net.telvavex.ud_world_item.entity.Guardsman1Entity;
@@ -229,7 +228,6 @@ class GuardsmenTest {
 	@Test
 	void theFiveEntityTypesHaveTheirRenderers() {
 		TestWorld w = new TestWorld();
-		EntityRenderersEvent.LAYERS.putIfAbsent(Modelminigun_bullet.LAYER_LOCATION, Modelminigun_bullet::createBodyLayer);
 		assertInstanceOf(IronNuggetRenderer.class, renderer(new IronNuggetEntity(UdWorldItemsModEntities.GUARDSMAN_MINIGUN.get(), w.level)));
 		assertInstanceOf(TechnoGuardianRenderer.class, renderer(new TechnoGuardianEntity(UdWorldItemsModEntities.TECHNO_GUARDIAN.get(), w.level)));
 		Guardsman1Entity guardsman = new Guardsman1Entity(UdWorldItemsModEntities.GUARDSMAN.get(), w.level);
