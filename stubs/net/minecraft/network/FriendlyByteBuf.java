@@ -11,15 +11,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		super(source);
 	}
 
-	public FriendlyByteBuf m_130070_(String value) {
-		write(() -> out().writeUTF(value));
-		return this;
-	}
-
-	public String m_130277_() {
-		return read(() -> in().readUTF());
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		write(() -> {
 			out().writeInt(pos.m_123341_());

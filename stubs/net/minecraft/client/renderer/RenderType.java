@@ -21,10 +21,6 @@ public class RenderType {
 		return CUTOUT;
 	}
 
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull " + texture);
 	}

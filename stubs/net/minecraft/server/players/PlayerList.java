@@ -31,10 +31,6 @@ public class PlayerList {
 		}
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer p : players)
 			if (p.m_20148_().equals(id))

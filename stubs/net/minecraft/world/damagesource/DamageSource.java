@@ -2,13 +2,10 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic", null, null);
-	public static final DamageSource f_19308_ = new DamageSource("lava", null, null);
 	private final String msgId;
 	private final Entity directEntity;
 	private final Entity entity;
@@ -19,24 +16,12 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player, player);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public Entity m_7639_() {

@@ -7,7 +7,6 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
@@ -35,10 +34,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
 	}
 
 	public UUID m_20148_() {
@@ -79,10 +74,6 @@ public abstract class Entity {
 		return type.m_20679_() * 0.85F;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
@@ -105,14 +96,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -151,10 +134,6 @@ public abstract class Entity {
 		return customName;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -183,9 +162,6 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 
 	public void m_146870_() {

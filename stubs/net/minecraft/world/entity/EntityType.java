@@ -38,14 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, world);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
-		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -56,20 +56,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public boolean m_8096_(BlockState state) {
@@ -82,9 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(world, itemstack) : itemstack;
-	}
-
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 	}
 
 	public int m_8105_(ItemStack itemstack) {

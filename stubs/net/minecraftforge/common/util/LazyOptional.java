@@ -43,10 +43,6 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
-	public T orElse(T other) {
-		return isPresent() ? getValue() : other;
-	}
-
 	public void invalidate() {
 		supplier = null;
 		resolved = null;

@@ -25,10 +25,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_)

@@ -43,10 +43,6 @@ public abstract class Player extends LivingEntity {
 		return f_36097_;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot.m_20743_()) {
@@ -70,10 +66,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36298_(BlockState state) {
 		return !state.m_60834_() || inventory.m_36056_().m_41720_().m_8096_(state);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override

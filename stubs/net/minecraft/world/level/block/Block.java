@@ -29,10 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state == null ? 0 : Math.max(0, BLOCK_STATE_REGISTRY.indexOf(state));
 	}
 
-	public static BlockState m_49803_(int id) {
-		return BLOCK_STATE_REGISTRY.get(id);
-	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}

@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_49991_ = register("lava", Material.f_76307_);
-	public static final Block f_49990_ = register("water", Material.f_76305_);
 	public static final Block f_50114_ = register("allium", Material.f_76300_);
 	public static final Block f_50115_ = register("azure_bluet", Material.f_76300_);
 	public static final Block f_50113_ = register("blue_orchid", Material.f_76300_);
@@ -51,13 +50,7 @@ public class Blocks {
 	public static final Block f_152547_ = register("small_dripleaf", Material.f_76300_);
 	public static final Block f_50260_ = register("dragon_egg", Material.f_76286_);
 	public static final Block f_50058_ = register("glass", Material.f_76275_);
-	public static final Block f_50186_ = register("melon", Material.f_76285_);
 	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_);
-	public static final Block f_50033_ = register("cobweb", Material.f_76311_);
-	public static final Block f_50145_ = register("cake", Material.f_76287_);
-	public static final Block f_50336_ = register("white_carpet", Material.f_76299_);
-	public static final Block f_50126_ = register("ice", Material.f_76276_);
-	public static final Block f_50125_ = register("snow", Material.f_76308_);
 
 	private static Block register(String id, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("minecraft", id);

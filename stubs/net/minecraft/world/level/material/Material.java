@@ -30,8 +30,6 @@ public final class Material {
 	public static final Material f_76286_ = new Material("egg");
 	public static final Material f_76279_ = new Material("metal");
 	public static final Material f_76307_ = new Material("lava");
-	public static final Material f_76305_ = new Material("water");
-	public static final Material f_76272_ = new Material("wool");
 
 	private final String name;
 

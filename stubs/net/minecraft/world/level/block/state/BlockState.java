@@ -1,16 +1,13 @@
 // Stand-in for Minecraft 1.18.2: a block's state (one state per block here: blocks have no properties). Not the real code.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -23,10 +20,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
@@ -45,20 +38,8 @@ public class BlockState {
 		return block.properties().lightEmission.applyAsInt(this);
 	}
 
-	public float m_60800_(BlockGetter world, BlockPos pos) {
-		return block.properties().destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return block.properties().requiresCorrectToolForDrops;
-	}
-
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
-	}
-
-	public int m_60739_(BlockGetter world, BlockPos pos) {
-		return block.m_7753_(this, world, pos);
 	}
 
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
