@@ -19,8 +19,16 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
 	}
 
 	public void m_128365_(String key, CompoundTag value) {

@@ -1,10 +1,11 @@
-// Stand-in for Forge 40: an item handler over a fixed list of stacks. Not the real code.
+// Stand-in for Forge 40: an item handler over a fixed list of stacks, saved to and loaded from a compound tag. Not the real code.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -84,6 +85,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	/** Each non-empty slot's stack, saved under its slot index. */
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				nbt.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, nbt.m_128441_(String.valueOf(i)) ? ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i))) : ItemStack.f_41583_);
 	}
 
 	protected void onContentsChanged(int slot) {

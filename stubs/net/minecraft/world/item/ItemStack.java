@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.18.2: a stack of an item with its count, damage and tag. Not the real code.
+// Stand-in for Minecraft 1.18.2: a stack of an item with its count, damage and tag, saved by item id and count. Not the real code.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -37,6 +40,17 @@ public final class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41777_();
+		split.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(split.m_41613_());
+		return split;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public void m_41769_(int amount) {
@@ -81,6 +95,17 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128405_("Count", m_41613_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128451_("Count"));
 	}
 
 	@Override

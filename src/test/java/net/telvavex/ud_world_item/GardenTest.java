@@ -5,6 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -16,7 +21,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -42,8 +50,15 @@ class GardenTest {
 
 	@BeforeEach
 	void openGarden() {
+		openGarden(null);
+	}
+
+	/** A new world with the garden placed, loaded from a save if one is given, and opened by a right-click. */
+	private void openGarden(CompoundTag saved) {
 		w = new TestWorld();
 		w.level.m_46597_(pos, UdWorldItemsModBlocks.HESPERIDES_GARDEN.get().m_49966_());
+		if (saved != null)
+			w.level.m_7702_(pos).m_142466_(saved);
 		w.level.m_8055_(pos).m_60664_(w.level, w.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4.5, 65, 4.5), pos));
 		slots = ((HesperidesGardenGUIMenu) w.player.f_36096_).get();
 	}
@@ -86,6 +101,38 @@ class GardenTest {
 	}
 
 	@Test
+	void gardenKeepsItsSlotsAndWaterAcrossASave() throws IOException {
+		put(0, Blocks.f_50356_, 5);
+		put(1, Items.f_42447_, 1);
+		put(2, Blocks.f_50356_, 12);
+		setWater(1000);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		NbtIo.write(w.level.m_7702_(pos).m_187482_(), new DataOutputStream(bytes));
+		openGarden(NbtIo.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()))));
+		assertEquals("5 minecraft:lilac", at(0).toString());
+		assertEquals("1 minecraft:water_bucket", at(1).toString());
+		assertEquals("12 minecraft:lilac", at(2).toString());
+		assertTrue(at(3).m_41619_());
+		assertEquals(1000.0, water());
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenTheGardenAndTheInventory() {
+		HesperidesGardenGUIMenu menu = (HesperidesGardenGUIMenu) w.player.f_36096_;
+		put(2, Blocks.f_50356_, 12);
+		assertEquals(12, menu.m_7648_(w.player, 2).m_41613_());
+		assertTrue(at(2).m_41619_());
+		assertEquals("12 minecraft:lilac", w.player.m_150109_().m_8020_(8).toString());
+		put(0, Blocks.f_50128_, 60);
+		w.player.m_150109_().m_6836_(9, new ItemStack(Blocks.f_50128_, 20));
+		assertEquals(20, menu.m_7648_(w.player, 9).m_41613_());
+		assertEquals(64, at(0).m_41613_());
+		assertEquals("16 minecraft:cactus", at(1).toString());
+		assertTrue(w.player.m_150109_().m_8020_(9).m_41619_());
+		assertTrue(menu.m_7648_(w.player, 10).m_41619_());
+	}
+
+	@Test
 	void screenDrawsTheGaugeForTheClientsWater() {
 		HesperidesGardenGUIScreen screen = (HesperidesGardenGUIScreen) Minecraft.m_91087_().f_91080_;
 		setWater(2000);
@@ -119,6 +166,17 @@ class GardenTest {
 		assertEquals(2, at(0).m_41613_());
 		assertTrue(at(2).m_41619_());
 		assertEquals(500.0, water());
+	}
+
+	@Test
+	void redMushroomDropsItsHarvestForItsSlotCostWhenTheSlotsAreFull() {
+		setWater(500);
+		put(0, Blocks.f_50073_, 1);
+		for (int i = 2; i <= 8; i++)
+			put(i, Blocks.f_50073_, 64);
+		start();
+		assertEquals(0.0, water());
+		assertTrue(w.level.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Blocks.f_50073_.m_5456_()));
 	}
 
 	@Test

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.18.2: the vanilla blocks the mod names (and a few its data and tests use), each a distinct block with its vanilla id and item form. Not the real code.
+// Stand-in for Minecraft 1.18.2: the vanilla blocks the mod names (and a few its data and tests use), each a distinct block with its vanilla id and its item form registered. Not the real code.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
@@ -54,7 +55,7 @@ public class Blocks {
 
 	private static Block register(String id, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("minecraft", id);
-		new BlockItem(block, new Item.Properties()).setRegistryName("minecraft", id);
+		ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName("minecraft", id));
 		return block;
 	}
 }

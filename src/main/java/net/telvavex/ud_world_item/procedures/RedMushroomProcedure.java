@@ -172,7 +172,7 @@ public class RedMushroomProcedure {
 														return blockEntity.getTileData().m_128459_(tag);
 													return -1;
 												}
-											}.getValue(world, new BlockPos(x, y, z), "water")) - 1000));
+											}.getValue(world, new BlockPos(x, y, z), "water")) - 500));
 										if (world instanceof Level _level) {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 										}

@@ -27,6 +27,18 @@ public class HesperidesGardenBlockEntity extends BlockEntity {
 	}
 
 	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+	}
+
+	@Override
 	public ClientboundBlockEntityDataPacket m_58483_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
