@@ -47,9 +47,7 @@ public class Slot {
 		ItemStack stack = m_7993_();
 		if (stack.m_41619_())
 			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
+		ItemStack taken = stack.m_41620_(amount);
 		if (stack.m_41619_())
 			m_5852_(ItemStack.f_41583_);
 		else
