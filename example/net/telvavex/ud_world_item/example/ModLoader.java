@@ -114,7 +114,7 @@ public class ModLoader {
 			List<Class<?>> out = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(dir)) {
 				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
+					String name = root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 					if (!name.startsWith(ModLoader.class.getPackageName()))
 						out.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 				}

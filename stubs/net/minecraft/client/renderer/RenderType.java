@@ -21,6 +21,10 @@ public class RenderType {
 		return CUTOUT;
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout " + texture);
+	}
+
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull " + texture);
 	}

@@ -123,7 +123,7 @@ class ArmourTest {
 	}
 
 	@Test
-	void heavyLeggingsNameTheWearerPutOutFireAndHealInLavaButKeepEffects() {
+	void heavyLeggingsNameTheWearerHealOnFireThenPutItOutAndHealInLavaButKeepEffects() {
 		TestWorld w = new TestWorld();
 		w.player.m_20254_(5);
 		w.player.m_21153_(10);
@@ -132,8 +132,10 @@ class ArmourTest {
 		assertTrue(heavyBurden(w));
 		assertEquals("Этот человек носит батины штаны", w.player.m_7770_().getString());
 		assertFalse(w.player.m_6060_());
-		assertEquals(11.0F, w.player.m_21223_());
+		assertEquals(10.5F, w.player.m_21223_());
 		assertEquals(CLEARED.size() + 1, effects(w).size());
+		w.player.m_8119_();
+		assertEquals(11.5F, w.player.m_21223_());
 	}
 
 	@Test

@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
@@ -228,7 +232,15 @@ class GuardsmenTest {
 	@Test
 	void theFiveEntityTypesHaveTheirRenderers() {
 		TestWorld w = new TestWorld();
-		assertInstanceOf(IronNuggetRenderer.class, renderer(new IronNuggetEntity(UdWorldItemsModEntities.GUARDSMAN_MINIGUN.get(), w.level)));
+		IronNuggetEntity bullet = new IronNuggetEntity(UdWorldItemsModEntities.GUARDSMAN_MINIGUN.get(), w.level);
+		List<RenderType> types = new ArrayList<>();
+		EntityRenderer<IronNuggetEntity> bulletRenderer = renderer(bullet);
+		assertInstanceOf(IronNuggetRenderer.class, bulletRenderer);
+		bulletRenderer.m_7392_(bullet, 0, 0, new PoseStack(), type -> {
+			types.add(type);
+			return null;
+		}, 0);
+		assertEquals("[entity_cutout ud_world_items:textures/entities/minigun_bullet.png]", types.toString());
 		assertInstanceOf(TechnoGuardianRenderer.class, renderer(new TechnoGuardianEntity(UdWorldItemsModEntities.TECHNO_GUARDIAN.get(), w.level)));
 		Guardsman1Entity guardsman = new Guardsman1Entity(UdWorldItemsModEntities.GUARDSMAN.get(), w.level);
 		GuardsmanShootingEntity shooting = new GuardsmanShootingEntity(UdWorldItemsModEntities.GUARDSMAN_SHOOTING.get(), w.level);

@@ -21,7 +21,6 @@ public class HeavyEngineerArmorSobytiieTaktovPonozhieiProcedure {
 			}
 		}
 		entity.m_6593_(new TextComponent("Этот человек носит батины штаны"));
-		entity.m_20095_();
 		if (entity.m_6060_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.5));
@@ -29,6 +28,7 @@ public class HeavyEngineerArmorSobytiieTaktovPonozhieiProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 		}
+		entity.m_20095_();
 		if (Math.random() < 0.4) {
 			entity.getPersistentData().m_128347_("time", (entity.getPersistentData().m_128459_("time") + 1));
 		}
