@@ -74,6 +74,10 @@ public abstract class Entity {
 		return type.m_20679_() * 0.85F;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (m_20185_() - x) * (m_20185_() - x) + (m_20186_() - y) * (m_20186_() - y) + (m_20189_() - z) * (m_20189_() - z);
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}

@@ -187,7 +187,7 @@ public class AzaleaProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
-										for (int index8 = 0; index8 < (int) (Mth.m_14072_(new Random(), 1, 2)); index8++) {
+										for (int index8 = 0, count8 = (int) (Mth.m_14072_(new Random(), 1, 2)); index8 < count8; index8++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(
@@ -241,7 +241,7 @@ public class AzaleaProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
-										for (int index6 = 0; index6 < (int) (Mth.m_14072_(new Random(), 1, 2)); index6++) {
+										for (int index6 = 0, count6 = (int) (Mth.m_14072_(new Random(), 1, 2)); index6 < count6; index6++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(
@@ -296,7 +296,7 @@ public class AzaleaProcedure {
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
 								if (Math.random() < 0.2) {
-									for (int index5 = 0; index5 < (int) (Mth.m_14072_(new Random(), 1, 2)); index5++) {
+									for (int index5 = 0, count5 = (int) (Mth.m_14072_(new Random(), 1, 2)); index5 < count5; index5++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -350,7 +350,7 @@ public class AzaleaProcedure {
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 							if (Math.random() < 0.2) {
-								for (int index4 = 0; index4 < (int) (Mth.m_14072_(new Random(), 1, 2)); index4++) {
+								for (int index4 = 0, count4 = (int) (Mth.m_14072_(new Random(), 1, 2)); index4 < count4; index4++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));
@@ -403,7 +403,7 @@ public class AzaleaProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 						if (Math.random() < 0.2) {
-							for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), 1, 2)); index3++) {
+							for (int index3 = 0, count3 = (int) (Mth.m_14072_(new Random(), 1, 2)); index3 < count3; index3++) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));
@@ -456,7 +456,7 @@ public class AzaleaProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 					if (Math.random() < 0.2) {
-						for (int index2 = 0; index2 < (int) (Mth.m_14072_(new Random(), 1, 2)); index2++) {
+						for (int index2 = 0, count2 = (int) (Mth.m_14072_(new Random(), 1, 2)); index2 < count2; index2++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));
@@ -509,7 +509,7 @@ public class AzaleaProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				if (Math.random() < 0.2) {
-					for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), 1, 2)); index1++) {
+					for (int index1 = 0, count1 = (int) (Mth.m_14072_(new Random(), 1, 2)); index1 < count1; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));
@@ -562,7 +562,7 @@ public class AzaleaProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 			if (Math.random() < 0.2) {
-				for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), 1, 2)); index0++) {
+				for (int index0 = 0, count0 = (int) (Mth.m_14072_(new Random(), 1, 2)); index0 < count0; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));

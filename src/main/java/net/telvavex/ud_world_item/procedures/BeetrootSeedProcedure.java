@@ -187,7 +187,7 @@ public class BeetrootSeedProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
-										for (int index8 = 0; index8 < Mth.m_14072_(new Random(), 1, 4); index8++) {
+										for (int index8 = 0, count8 = Mth.m_14072_(new Random(), 1, 4); index8 < count8; index8++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42732_));
 												entityToSpawn.m_32010_(10);
@@ -237,7 +237,7 @@ public class BeetrootSeedProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
-										for (int index6 = 0; index6 < Mth.m_14072_(new Random(), 1, 4); index6++) {
+										for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 1, 4); index6 < count6; index6++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42732_));
 												entityToSpawn.m_32010_(10);
@@ -288,7 +288,7 @@ public class BeetrootSeedProcedure {
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
 								if (Math.random() < 0.2) {
-									for (int index5 = 0; index5 < Mth.m_14072_(new Random(), 1, 4); index5++) {
+									for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 1, 4); index5 < count5; index5++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42732_));
 											entityToSpawn.m_32010_(10);
@@ -339,7 +339,7 @@ public class BeetrootSeedProcedure {
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 							if (Math.random() < 0.2) {
-								for (int index4 = 0; index4 < Mth.m_14072_(new Random(), 1, 4); index4++) {
+								for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 1, 4); index4 < count4; index4++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42732_));
 										entityToSpawn.m_32010_(10);
@@ -390,7 +390,7 @@ public class BeetrootSeedProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 						if (Math.random() < 0.2) {
-							for (int index3 = 0; index3 < Mth.m_14072_(new Random(), 1, 4); index3++) {
+							for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 1, 4); index3 < count3; index3++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42732_));
 									entityToSpawn.m_32010_(10);
@@ -441,7 +441,7 @@ public class BeetrootSeedProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 					if (Math.random() < 0.2) {
-						for (int index2 = 0; index2 < Mth.m_14072_(new Random(), 1, 4); index2++) {
+						for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 1, 4); index2 < count2; index2++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42732_));
 								entityToSpawn.m_32010_(10);
@@ -492,7 +492,7 @@ public class BeetrootSeedProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				if (Math.random() < 0.2) {
-					for (int index1 = 0; index1 < Mth.m_14072_(new Random(), 1, 4); index1++) {
+					for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 1, 4); index1 < count1; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42732_));
 							entityToSpawn.m_32010_(10);
@@ -546,7 +546,7 @@ public class BeetrootSeedProcedure {
 			}
 			// 20% chance of dropping some beetroot as well
 			if (Math.random() < 0.2) {
-				for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 1, 4); index0++) {
+				for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 1, 4); index0 < count0; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42732_));
 						entityToSpawn.m_32010_(10);

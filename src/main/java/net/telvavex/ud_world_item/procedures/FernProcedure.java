@@ -191,7 +191,7 @@ public class FernProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if ((Math.random()) < 0.7) {
-										for (int index8 = 0; index8 < (Mth.m_14072_(new Random(), 1, 2)); index8++) {
+										for (int index8 = 0, count8 = (Mth.m_14072_(new Random(), 1, 2)); index8 < count8; index8++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50360_));
 												entityToSpawn.m_32010_(10);
@@ -242,7 +242,7 @@ public class FernProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if ((Math.random()) < 0.7) {
-										for (int index6 = 0; index6 < (Mth.m_14072_(new Random(), 1, 2)); index6++) {
+										for (int index6 = 0, count6 = (Mth.m_14072_(new Random(), 1, 2)); index6 < count6; index6++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50360_));
 												entityToSpawn.m_32010_(10);
@@ -294,7 +294,7 @@ public class FernProcedure {
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
 								if ((Math.random()) < 0.7) {
-									for (int index5 = 0; index5 < (Mth.m_14072_(new Random(), 1, 2)); index5++) {
+									for (int index5 = 0, count5 = (Mth.m_14072_(new Random(), 1, 2)); index5 < count5; index5++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50360_));
 											entityToSpawn.m_32010_(10);
@@ -346,7 +346,7 @@ public class FernProcedure {
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 							if ((Math.random()) < 0.7) {
-								for (int index4 = 0; index4 < (Mth.m_14072_(new Random(), 1, 2)); index4++) {
+								for (int index4 = 0, count4 = (Mth.m_14072_(new Random(), 1, 2)); index4 < count4; index4++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50360_));
 										entityToSpawn.m_32010_(10);
@@ -398,7 +398,7 @@ public class FernProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 						if ((Math.random()) < 0.7) {
-							for (int index3 = 0; index3 < (Mth.m_14072_(new Random(), 1, 2)); index3++) {
+							for (int index3 = 0, count3 = (Mth.m_14072_(new Random(), 1, 2)); index3 < count3; index3++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50360_));
 									entityToSpawn.m_32010_(10);
@@ -450,7 +450,7 @@ public class FernProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 					if ((Math.random()) < 0.7) {
-						for (int index2 = 0; index2 < (Mth.m_14072_(new Random(), 1, 2)); index2++) {
+						for (int index2 = 0, count2 = (Mth.m_14072_(new Random(), 1, 2)); index2 < count2; index2++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50360_));
 								entityToSpawn.m_32010_(10);
@@ -502,7 +502,7 @@ public class FernProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				if ((Math.random()) < 0.7) {
-					for (int index1 = 0; index1 < (Mth.m_14072_(new Random(), 1, 2)); index1++) {
+					for (int index1 = 0, count1 = (Mth.m_14072_(new Random(), 1, 2)); index1 < count1; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50360_));
 							entityToSpawn.m_32010_(10);
@@ -554,7 +554,7 @@ public class FernProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 			if ((Math.random()) < 0.7) {
-				for (int index0 = 0; index0 < (Mth.m_14072_(new Random(), 1, 2)); index0++) {
+				for (int index0 = 0, count0 = (Mth.m_14072_(new Random(), 1, 2)); index0 < count0; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50360_));
 						entityToSpawn.m_32010_(10);

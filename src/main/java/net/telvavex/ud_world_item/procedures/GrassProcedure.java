@@ -204,7 +204,7 @@ public class GrassProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
-										for (int index8 = 0; index8 < Mth.m_14072_(new Random(), 1, 4); index8++) {
+										for (int index8 = 0, count8 = Mth.m_14072_(new Random(), 1, 4); index8 < count8; index8++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(Items.f_42404_));
@@ -258,7 +258,7 @@ public class GrassProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
-										for (int index6 = 0; index6 < Mth.m_14072_(new Random(), 1, 4); index6++) {
+										for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 1, 4); index6 < count6; index6++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(Items.f_42404_));
@@ -312,7 +312,7 @@ public class GrassProcedure {
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
 								if (Math.random() < 0.2) {
-									for (int index5 = 0; index5 < Mth.m_14072_(new Random(), 1, 4); index5++) {
+									for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 1, 4); index5 < count5; index5++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 													new ItemStack(Items.f_42404_));
@@ -366,7 +366,7 @@ public class GrassProcedure {
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 							if (Math.random() < 0.2) {
-								for (int index4 = 0; index4 < Mth.m_14072_(new Random(), 1, 4); index4++) {
+								for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 1, 4); index4 < count4; index4++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 												new ItemStack(Items.f_42404_));
@@ -420,7 +420,7 @@ public class GrassProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 						if (Math.random() < 0.2) {
-							for (int index3 = 0; index3 < Mth.m_14072_(new Random(), 1, 4); index3++) {
+							for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 1, 4); index3 < count3; index3++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 											new ItemStack(Items.f_42404_));
@@ -474,7 +474,7 @@ public class GrassProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 					if (Math.random() < 0.2) {
-						for (int index2 = 0; index2 < Mth.m_14072_(new Random(), 1, 4); index2++) {
+						for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 1, 4); index2 < count2; index2++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(Items.f_42404_));
@@ -528,7 +528,7 @@ public class GrassProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				if (Math.random() < 0.2) {
-					for (int index1 = 0; index1 < Mth.m_14072_(new Random(), 1, 4); index1++) {
+					for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 1, 4); index1 < count1; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(Items.f_42404_));
@@ -580,7 +580,7 @@ public class GrassProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 			if (Math.random() < 0.2) {
-				for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 1, 4); index0++) {
+				for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 1, 4); index0 < count0; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42404_));
 						entityToSpawn.m_32010_((int) 10);

@@ -36,6 +36,7 @@ public class GuardsmanShootingPriObnovlieniiTaktaSushchnostiProcedure {
 			UdWorldItemsModVariables.MapVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
+			return;
 		}
 		entity.getPersistentData().m_128347_("shoot", (entity.getPersistentData().m_128459_("shoot") + 1));
 		if (entity.getPersistentData().m_128459_("shoot") == 300) {

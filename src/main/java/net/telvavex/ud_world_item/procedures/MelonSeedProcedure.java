@@ -176,7 +176,7 @@ public class MelonSeedProcedure {
 										}
 									}
 									if (Math.random() < 0.2) {
-										for (int index1 = 0; index1 < Mth.m_14072_(new Random(), 1, 4); index1++) {
+										for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 1, 4); index1 < count1; index1++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(Items.f_42575_));
@@ -232,7 +232,7 @@ public class MelonSeedProcedure {
 										}
 									}
 									if (Math.random() < 0.2) {
-										for (int index2 = 0; index2 < Mth.m_14072_(new Random(), 1, 4); index2++) {
+										for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 1, 4); index2 < count2; index2++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(Items.f_42575_));
@@ -289,7 +289,7 @@ public class MelonSeedProcedure {
 									}
 								}
 								if (Math.random() < 0.2) {
-									for (int index3 = 0; index3 < Mth.m_14072_(new Random(), 1, 4); index3++) {
+									for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 1, 4); index3 < count3; index3++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42575_));
 											entityToSpawn.m_32010_(10);
@@ -344,7 +344,7 @@ public class MelonSeedProcedure {
 								}
 							}
 							if (Math.random() < 0.2) {
-								for (int index4 = 0; index4 < Mth.m_14072_(new Random(), 1, 4); index4++) {
+								for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 1, 4); index4 < count4; index4++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42575_));
 										entityToSpawn.m_32010_(10);
@@ -399,7 +399,7 @@ public class MelonSeedProcedure {
 							}
 						}
 						if (Math.random() < 0.2) {
-							for (int index5 = 0; index5 < Mth.m_14072_(new Random(), 1, 4); index5++) {
+							for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 1, 4); index5 < count5; index5++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42575_));
 									entityToSpawn.m_32010_(10);
@@ -454,7 +454,7 @@ public class MelonSeedProcedure {
 						}
 					}
 					if (Math.random() < 0.2) {
-						for (int index6 = 0; index6 < Mth.m_14072_(new Random(), 1, 4); index6++) {
+						for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 1, 4); index6 < count6; index6++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42575_));
 								entityToSpawn.m_32010_(10);
@@ -509,7 +509,7 @@ public class MelonSeedProcedure {
 					}
 				}
 				if (Math.random() < 0.2) {
-					for (int index7 = 0; index7 < Mth.m_14072_(new Random(), 1, 4); index7++) {
+					for (int index7 = 0, count7 = Mth.m_14072_(new Random(), 1, 4); index7 < count7; index7++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42575_));
 							entityToSpawn.m_32010_(10);
@@ -564,7 +564,7 @@ public class MelonSeedProcedure {
 				}
 			}
 			if (Math.random() < 0.2) {
-				for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 1, 4); index0++) {
+				for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 1, 4); index0 < count0; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42575_));
 						entityToSpawn.m_32010_(10);

@@ -220,7 +220,7 @@ public class PumpkinSeedProcedure {
 									}
 									if (Math.random() < 0.2) {
 										if (Math.random() < 0.4) {
-											for (int index8 = 0; index8 < (int) (Mth.m_14072_(new Random(), 1, 2)); index8++) {
+											for (int index8 = 0, count8 = (int) (Mth.m_14072_(new Random(), 1, 2)); index8 < count8; index8++) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -287,7 +287,7 @@ public class PumpkinSeedProcedure {
 									}
 									if (Math.random() < 0.2) {
 										if (Math.random() < 0.4) {
-											for (int index6 = 0; index6 < (int) (Mth.m_14072_(new Random(), 1, 2)); index6++) {
+											for (int index6 = 0, count6 = (int) (Mth.m_14072_(new Random(), 1, 2)); index6 < count6; index6++) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -353,7 +353,7 @@ public class PumpkinSeedProcedure {
 								}
 								if (Math.random() < 0.2) {
 									if (Math.random() < 0.4) {
-										for (int index5 = 0; index5 < (int) (Mth.m_14072_(new Random(), 1, 2)); index5++) {
+										for (int index5 = 0, count5 = (int) (Mth.m_14072_(new Random(), 1, 2)); index5 < count5; index5++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -419,7 +419,7 @@ public class PumpkinSeedProcedure {
 							}
 							if (Math.random() < 0.2) {
 								if (Math.random() < 0.4) {
-									for (int index4 = 0; index4 < (int) (Mth.m_14072_(new Random(), 1, 2)); index4++) {
+									for (int index4 = 0, count4 = (int) (Mth.m_14072_(new Random(), 1, 2)); index4 < count4; index4++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -485,7 +485,7 @@ public class PumpkinSeedProcedure {
 						}
 						if (Math.random() < 0.2) {
 							if (Math.random() < 0.4) {
-								for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), 1, 2)); index3++) {
+								for (int index3 = 0, count3 = (int) (Mth.m_14072_(new Random(), 1, 2)); index3 < count3; index3++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -548,7 +548,7 @@ public class PumpkinSeedProcedure {
 					}
 					if (Math.random() < 0.2) {
 						if (Math.random() < 0.4) {
-							for (int index2 = 0; index2 < (int) (Mth.m_14072_(new Random(), 1, 2)); index2++) {
+							for (int index2 = 0, count2 = (int) (Mth.m_14072_(new Random(), 1, 2)); index2 < count2; index2++) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -610,7 +610,7 @@ public class PumpkinSeedProcedure {
 				}
 				if (Math.random() < 0.2) {
 					if (Math.random() < 0.4) {
-						for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), 1, 2)); index1++) {
+						for (int index1 = 0, count1 = (int) (Mth.m_14072_(new Random(), 1, 2)); index1 < count1; index1++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -672,7 +672,7 @@ public class PumpkinSeedProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (Math.random() < 0.4) {
-					for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), 1, 2)); index0++) {
+					for (int index0 = 0, count0 = (int) (Mth.m_14072_(new Random(), 1, 2)); index0 < count0; index0++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50133_));

@@ -213,7 +213,7 @@ public class WheatSeedProcedure {
 									}
 									if (Math.random() < 0.2) {
 										{
-											for (int index8 = 0; index8 < (int) (Mth.m_14072_(new Random(), 1, 3)); index8++) {
+											for (int index8 = 0, count8 = (int) (Mth.m_14072_(new Random(), 1, 3)); index8 < count8; index8++) {
 												if (world instanceof Level _level && !_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 													entityToSpawn.m_32010_(10);
@@ -268,7 +268,7 @@ public class WheatSeedProcedure {
 									}
 									if (Math.random() < 0.2) {
 										{
-											for (int index6 = 0; index6 < (int) (Mth.m_14072_(new Random(), 1, 3)); index6++) {
+											for (int index6 = 0, count6 = (int) (Mth.m_14072_(new Random(), 1, 3)); index6 < count6; index6++) {
 												if (world instanceof Level _level && !_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 													entityToSpawn.m_32010_(10);
@@ -324,7 +324,7 @@ public class WheatSeedProcedure {
 								}
 								if (Math.random() < 0.2) {
 									{
-										for (int index5 = 0; index5 < (int) (Mth.m_14072_(new Random(), 1, 3)); index5++) {
+										for (int index5 = 0, count5 = (int) (Mth.m_14072_(new Random(), 1, 3)); index5 < count5; index5++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 												entityToSpawn.m_32010_(10);
@@ -380,7 +380,7 @@ public class WheatSeedProcedure {
 							}
 							if (Math.random() < 0.2) {
 								{
-									for (int index4 = 0; index4 < (int) (Mth.m_14072_(new Random(), 1, 3)); index4++) {
+									for (int index4 = 0, count4 = (int) (Mth.m_14072_(new Random(), 1, 3)); index4 < count4; index4++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 											entityToSpawn.m_32010_(10);
@@ -436,7 +436,7 @@ public class WheatSeedProcedure {
 						}
 						if (Math.random() < 0.2) {
 							{
-								for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), 1, 3)); index3++) {
+								for (int index3 = 0, count3 = (int) (Mth.m_14072_(new Random(), 1, 3)); index3 < count3; index3++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 										entityToSpawn.m_32010_(10);
@@ -490,7 +490,7 @@ public class WheatSeedProcedure {
 					}
 					if (Math.random() < 0.2) {
 						{
-							for (int index2 = 0; index2 < (int) (Mth.m_14072_(new Random(), 1, 3)); index2++) {
+							for (int index2 = 0, count2 = (int) (Mth.m_14072_(new Random(), 1, 3)); index2 < count2; index2++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 									entityToSpawn.m_32010_(10);
@@ -544,7 +544,7 @@ public class WheatSeedProcedure {
 				}
 				if (Math.random() < 0.2) {
 					{
-						for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), 1, 3)); index1++) {
+						for (int index1 = 0, count1 = (int) (Mth.m_14072_(new Random(), 1, 3)); index1 < count1; index1++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 								entityToSpawn.m_32010_(10);
@@ -598,7 +598,7 @@ public class WheatSeedProcedure {
 			}
 			if (Math.random() < 0.2) {
 				{
-					for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), 1, 3)); index0++) {
+					for (int index0 = 0, count0 = (int) (Mth.m_14072_(new Random(), 1, 3)); index0 < count0; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 							entityToSpawn.m_32010_(10);

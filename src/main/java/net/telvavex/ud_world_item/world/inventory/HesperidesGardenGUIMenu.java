@@ -57,7 +57,7 @@ public class HesperidesGardenGUIMenu extends AbstractContainerMenu implements Su
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_7702_(new BlockPos(x, y, z)) != null && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64.0;
 	}
 
 	@Override
