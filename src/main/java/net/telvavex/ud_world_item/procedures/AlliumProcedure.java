@@ -21,10 +21,10 @@ public class AlliumProcedure {
 			return;
 		// Add 16 allium to the first of slots 2 to 8 that is empty or holds fewer than 49 allium; if none has room, drop them
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (2))).m_7993_()
+				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| (new Object() {
 					public int getAmount(int sltid) {
@@ -37,12 +37,12 @@ public class AlliumProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 49))) {
+				}.getAmount(2) >= 49))) {
 			if (((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (3))).m_7993_()
+					? ((Slot) _slt.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
 					&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| (new Object() {
 						public int getAmount(int sltid) {
@@ -55,12 +55,12 @@ public class AlliumProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3)) >= 49))) {
+					}.getAmount(3) >= 49))) {
 				if (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (4))).m_7993_()
+						? ((Slot) _slt.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (4))).m_7993_()
+								? ((Slot) _slt.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public int getAmount(int sltid) {
@@ -73,12 +73,12 @@ public class AlliumProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)) >= 49))) {
+						}.getAmount(4) >= 49))) {
 					if (((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (5))).m_7993_()
+							? ((Slot) _slt.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
 							&& (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr
-									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (5))).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
@@ -90,12 +90,12 @@ public class AlliumProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)) >= 49))) {
+							}.getAmount(5) >= 49))) {
 						if (((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (6))).m_7993_()
+								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
 								&& (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr
-										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (6))).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
@@ -107,12 +107,12 @@ public class AlliumProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (6)) >= 49))) {
+								}.getAmount(6) >= 49))) {
 							if (((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (7))).m_7993_()
+									? ((Slot) _slt.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_()
 									&& (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr
-											&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+											&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| (new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
@@ -124,12 +124,12 @@ public class AlliumProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (7)) >= 49))) {
+									}.getAmount(7) >= 49))) {
 								if (((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get((int) (8))).m_7993_()
+										? ((Slot) _slt.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50114_.m_5456_() && (entity instanceof ServerPlayer _plrSlotItem14
 												&& _plrSlotItem14.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-														? ((Slot) _slt.get((int) (8))).m_7993_()
+														? ((Slot) _slt.get(8)).m_7993_()
 														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| (new Object() {
 											public int getAmount(int sltid) {
@@ -142,9 +142,9 @@ public class AlliumProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (8)) >= 49))) {
+										}.getAmount(8) >= 49))) {
 									{
-										for (int index0 = 0; index0 < (int) (16); index0++) {
+										for (int index0 = 0; index0 < 16; index0++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50114_));
 												entityToSpawn.m_32010_(10);
@@ -153,7 +153,7 @@ public class AlliumProcedure {
 										}
 									}
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -176,7 +176,7 @@ public class AlliumProcedure {
 								} else {
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50114_);
-										_setstack.m_41764_((int) ((new Object() {
+										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -187,12 +187,12 @@ public class AlliumProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (8)) + 16)));
-										((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+										}.getAmount(8) + 16));
+										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -216,7 +216,7 @@ public class AlliumProcedure {
 							} else {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50114_);
-									_setstack.m_41764_((int) ((new Object() {
+									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -227,12 +227,12 @@ public class AlliumProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (7)) + 16)));
-									((Slot) _slots.get((int) (7))).m_5852_(_setstack);
+									}.getAmount(7) + 16));
+									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (!world.m_5776_()) {
@@ -256,7 +256,7 @@ public class AlliumProcedure {
 						} else {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50114_);
-								_setstack.m_41764_((int) ((new Object() {
+								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -267,12 +267,12 @@ public class AlliumProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (6)) + 16)));
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								}.getAmount(6) + 16));
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							if (!world.m_5776_()) {
@@ -296,7 +296,7 @@ public class AlliumProcedure {
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50114_);
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -307,12 +307,12 @@ public class AlliumProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)) + 16)));
-							((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+							}.getAmount(5) + 16));
+							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (!world.m_5776_()) {
@@ -336,7 +336,7 @@ public class AlliumProcedure {
 				} else {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50114_);
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -347,12 +347,12 @@ public class AlliumProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)) + 16)));
-						((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+						}.getAmount(4) + 16));
+						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (!world.m_5776_()) {
@@ -376,7 +376,7 @@ public class AlliumProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50114_);
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -387,12 +387,12 @@ public class AlliumProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3)) + 16)));
-					((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+					}.getAmount(3) + 16));
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (!world.m_5776_()) {
@@ -416,7 +416,7 @@ public class AlliumProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50114_);
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -427,12 +427,12 @@ public class AlliumProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) + 16)));
-				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				}.getAmount(2) + 16));
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (!world.m_5776_()) {

@@ -156,18 +156,18 @@ public class AzaleaProcedure {
 												return 0;
 											}
 										}.getAmount(8) >= 53) {
-									for (int index7 = 0; index7 < (int) (12); index7++) {
+									for (int index7 = 0; index7 < 12; index7++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152541_));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
 									}
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
-										((Slot) _slots.get(0)).m_6201_((int) 1);
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -187,12 +187,12 @@ public class AzaleaProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
-										for (int index8 = 0, count8 = (int) (Mth.m_14072_(new Random(), 1, 2)); index8 < count8; index8++) {
+										for (int index8 = 0, count8 = Mth.m_14072_(new Random(), 1, 2); index8 < count8; index8++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(
 															Blocks.f_152542_));
-													entityToSpawn.m_32010_((int) 10);
+													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
@@ -215,13 +215,13 @@ public class AzaleaProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(8) + (int) (12));
+										}.getAmount(8) + 12);
 										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
-										((Slot) _slots.get(0)).m_6201_((int) 1);
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -241,12 +241,12 @@ public class AzaleaProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
-										for (int index6 = 0, count6 = (int) (Mth.m_14072_(new Random(), 1, 2)); index6 < count6; index6++) {
+										for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 1, 2); index6 < count6; index6++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(
 															Blocks.f_152542_));
-													entityToSpawn.m_32010_((int) 10);
+													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
@@ -270,13 +270,13 @@ public class AzaleaProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7) + (int) (12));
+									}.getAmount(7) + 12);
 									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get(0)).m_6201_((int) 1);
+									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (!world.m_5776_()) {
@@ -296,12 +296,12 @@ public class AzaleaProcedure {
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
 								if (Math.random() < 0.2) {
-									for (int index5 = 0, count5 = (int) (Mth.m_14072_(new Random(), 1, 2)); index5 < count5; index5++) {
+									for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 1, 2); index5 < count5; index5++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(Blocks.f_152542_));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
@@ -324,13 +324,13 @@ public class AzaleaProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6) + (int) (12));
+								}.getAmount(6) + 12);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) 1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							if (!world.m_5776_()) {
@@ -350,11 +350,11 @@ public class AzaleaProcedure {
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 							if (Math.random() < 0.2) {
-								for (int index4 = 0, count4 = (int) (Mth.m_14072_(new Random(), 1, 2)); index4 < count4; index4++) {
+								for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 1, 2); index4 < count4; index4++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));
-											entityToSpawn.m_32010_((int) 10);
+											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
@@ -377,13 +377,13 @@ public class AzaleaProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5) + (int) (12));
+							}.getAmount(5) + 12);
 							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_((int) 1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (!world.m_5776_()) {
@@ -403,11 +403,11 @@ public class AzaleaProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 						if (Math.random() < 0.2) {
-							for (int index3 = 0, count3 = (int) (Mth.m_14072_(new Random(), 1, 2)); index3 < count3; index3++) {
+							for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 1, 2); index3 < count3; index3++) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));
-										entityToSpawn.m_32010_((int) 10);
+										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
@@ -430,13 +430,13 @@ public class AzaleaProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4) + (int) (12));
+						}.getAmount(4) + 12);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (!world.m_5776_()) {
@@ -456,11 +456,11 @@ public class AzaleaProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 					if (Math.random() < 0.2) {
-						for (int index2 = 0, count2 = (int) (Mth.m_14072_(new Random(), 1, 2)); index2 < count2; index2++) {
+						for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 1, 2); index2 < count2; index2++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -483,13 +483,13 @@ public class AzaleaProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3) + (int) (12));
+					}.getAmount(3) + 12);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (!world.m_5776_()) {
@@ -509,11 +509,11 @@ public class AzaleaProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				if (Math.random() < 0.2) {
-					for (int index1 = 0, count1 = (int) (Mth.m_14072_(new Random(), 1, 2)); index1 < count1; index1++) {
+					for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 1, 2); index1 < count1; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -536,13 +536,13 @@ public class AzaleaProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + (int) (12));
+				}.getAmount(2) + 12);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (!world.m_5776_()) {
@@ -562,11 +562,11 @@ public class AzaleaProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 			if (Math.random() < 0.2) {
-				for (int index0 = 0, count0 = (int) (Mth.m_14072_(new Random(), 1, 2)); index0 < count0; index0++) {
+				for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 1, 2); index0 < count0; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152542_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

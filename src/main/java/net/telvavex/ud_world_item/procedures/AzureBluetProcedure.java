@@ -36,7 +36,7 @@ public class AzureBluetProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((2)) >= 49) {
+				}.getAmount(2) >= 49) {
 			if ((entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() != Blocks.f_50115_.m_5456_()
 					&& (entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
@@ -54,7 +54,7 @@ public class AzureBluetProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((3)) >= 49) {
+					}.getAmount(3) >= 49) {
 				if ((entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50115_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
@@ -72,7 +72,7 @@ public class AzureBluetProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((4)) >= 49) {
+						}.getAmount(4) >= 49) {
 					if ((entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50115_.m_5456_()
 							&& (entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
@@ -90,7 +90,7 @@ public class AzureBluetProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((5)) >= 49) {
+							}.getAmount(5) >= 49) {
 						if ((entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50115_.m_5456_()
 								&& (entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
@@ -108,7 +108,7 @@ public class AzureBluetProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((6)) >= 49) {
+								}.getAmount(6) >= 49) {
 							if ((entity instanceof ServerPlayer _plrSlotAtOff7 && _plrSlotAtOff7.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50115_.m_5456_() && (entity instanceof ServerPlayer _plrSlotAtOff7
 											&& _plrSlotAtOff7.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt
@@ -128,7 +128,7 @@ public class AzureBluetProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((7)) >= 49) {
+									}.getAmount(7) >= 49) {
 								if ((entity instanceof ServerPlayer _plrSlotAtOff8 && _plrSlotAtOff8.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50115_.m_5456_() && (entity instanceof ServerPlayer _plrSlotAtOff8
 												&& _plrSlotAtOff8.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt
@@ -148,7 +148,7 @@ public class AzureBluetProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((8)) >= 49) {
+										}.getAmount(8) >= 49) {
 									for (int index0 = 0; index0 < 16; index0++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50115_));
@@ -185,7 +185,7 @@ public class AzureBluetProcedure {
 										if (_player.f_36096_ instanceof Supplier _v) {
 											if (_v.get() instanceof Map<?, ?> _slots) {
 												ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
-												_setstack.m_41764_((int) ((new Object() {
+												_setstack.m_41764_((new Object() {
 													public int getAmount(int sltid) {
 														if (entity instanceof ServerPlayer _player) {
 															if (_player.f_36096_ instanceof Supplier _v) {
@@ -198,7 +198,7 @@ public class AzureBluetProcedure {
 														}
 														return 0;
 													}
-												}.getAmount((8))) + (16)));
+												}.getAmount(8)) + (16));
 												((Slot) _slots.get(8)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
@@ -234,7 +234,7 @@ public class AzureBluetProcedure {
 									if (_player.f_36096_ instanceof Supplier _v) {
 										if (_v.get() instanceof Map<?, ?> _slots) {
 											ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
-											_setstack.m_41764_((int) ((new Object() {
+											_setstack.m_41764_((new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof ServerPlayer _player) {
 														if (_player.f_36096_ instanceof Supplier _v) {
@@ -247,7 +247,7 @@ public class AzureBluetProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((7))) + (16)));
+											}.getAmount(7)) + (16));
 											((Slot) _slots.get(7)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -283,7 +283,7 @@ public class AzureBluetProcedure {
 								if (_player.f_36096_ instanceof Supplier _v) {
 									if (_v.get() instanceof Map<?, ?> _slots) {
 										ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
-										_setstack.m_41764_((int) ((new Object() {
+										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _v) {
@@ -296,7 +296,7 @@ public class AzureBluetProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((6))) + (16)));
+										}.getAmount(6)) + (16));
 										((Slot) _slots.get(6)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
@@ -332,7 +332,7 @@ public class AzureBluetProcedure {
 							if (_player.f_36096_ instanceof Supplier _v) {
 								if (_v.get() instanceof Map<?, ?> _slots) {
 									ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
-									_setstack.m_41764_((int) ((new Object() {
+									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _v) {
@@ -345,7 +345,7 @@ public class AzureBluetProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((5))) + (16)));
+									}.getAmount(5)) + (16));
 									((Slot) _slots.get(5)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -381,7 +381,7 @@ public class AzureBluetProcedure {
 						if (_player.f_36096_ instanceof Supplier _v) {
 							if (_v.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
-								_setstack.m_41764_((int) ((new Object() {
+								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _v) {
@@ -394,7 +394,7 @@ public class AzureBluetProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((4))) + (16)));
+								}.getAmount(4)) + (16));
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -430,7 +430,7 @@ public class AzureBluetProcedure {
 					if (_player.f_36096_ instanceof Supplier _v) {
 						if (_v.get() instanceof Map<?, ?> _slots) {
 							ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _v) {
@@ -443,7 +443,7 @@ public class AzureBluetProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((3))) + (16)));
+							}.getAmount(3)) + (16));
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -480,7 +480,7 @@ public class AzureBluetProcedure {
 					if (_v.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
 						_setstack.m_41764_(
-								(int) ((new Object() {
+								(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _v) {
@@ -493,7 +493,7 @@ public class AzureBluetProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((2))) + (16)));
+								}.getAmount(2)) + (16));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -20,10 +20,10 @@ public class BambooProcedure {
 			return;
 		// Tries slots 2 to 8 in turn for 8 more bamboo; if none can take them, they are dropped at the block instead
 		if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (2))).m_7993_()
+				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 				&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -37,12 +37,12 @@ public class BambooProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2)) >= 57) {
+						}.getAmount(2) >= 57) {
 			if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (3))).m_7993_()
+					? ((Slot) _slt.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 					&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -56,12 +56,12 @@ public class BambooProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((3)) >= 57) {
+							}.getAmount(3) >= 57) {
 				if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (4))).m_7993_()
+						? ((Slot) _slt.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 						&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (4))).m_7993_()
+								? ((Slot) _slt.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -75,12 +75,12 @@ public class BambooProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((4)) >= 57) {
+								}.getAmount(4) >= 57) {
 					if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (5))).m_7993_()
+							? ((Slot) _slt.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 							&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (5))).m_7993_()
+									? ((Slot) _slt.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -94,12 +94,12 @@ public class BambooProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((5)) >= 57) {
+									}.getAmount(5) >= 57) {
 						if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (6))).m_7993_()
+								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 								&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-										? ((Slot) _slt.get((int) (6))).m_7993_()
+										? ((Slot) _slt.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
@@ -113,12 +113,12 @@ public class BambooProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((6)) >= 57) {
+										}.getAmount(6) >= 57) {
 							if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier
-									&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).m_7993_()
+									&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 									&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (7))).m_7993_()
+											? ((Slot) _slt.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 											|| new Object() {
 												public int getAmount(int sltid) {
@@ -133,12 +133,12 @@ public class BambooProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((7)) >= 57) {
+											}.getAmount(7) >= 57) {
 								if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier
-										&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (8))).m_7993_()
+										&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
 										&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier
-												&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (8))).m_7993_()
+												&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_()
 														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 														|| new Object() {
 															public int getAmount(int sltid) {
@@ -153,7 +153,7 @@ public class BambooProcedure {
 																}
 																return 0;
 															}
-														}.getAmount((8)) >= 57) {
+														}.getAmount(8) >= 57) {
 									for (int index0 = 0; index0 < 8; index0++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50571_));
@@ -163,7 +163,7 @@ public class BambooProcedure {
 									}
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier
 											&& menuSupplier.get() instanceof Map _slt) {
-										((Slot) _slt.get((int) (0))).m_6201_((int) 1);
+										((Slot) _slt.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -186,7 +186,7 @@ public class BambooProcedure {
 								} else {
 									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50571_);
-										_setstack.m_41764_((int) (new Object() {
+										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer) {
 													ServerPlayer _plr = (ServerPlayer) entity;
@@ -199,13 +199,13 @@ public class BambooProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((8)) + 8));
+										}.getAmount(8) + 8);
 										((Slot) _slt.get(8)).m_5852_(_setstack);
 										_plr.f_36096_.m_38946_();
 									}
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier
 											&& menuSupplier.get() instanceof Map _slt) {
-										((Slot) _slt.get((int) (0))).m_6201_((int) 1);
+										((Slot) _slt.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -229,7 +229,7 @@ public class BambooProcedure {
 							} else {
 								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50571_);
-									_setstack.m_41764_((int) (new Object() {
+									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer) {
 												ServerPlayer _plr = (ServerPlayer) entity;
@@ -242,12 +242,12 @@ public class BambooProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((7)) + 8));
+									}.getAmount(7) + 8);
 									((Slot) _slt.get(7)).m_5852_(_setstack);
 									_plr.f_36096_.m_38946_();
 								}
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
-									((Slot) _slt.get((int) (0))).m_6201_((int) 1);
+									((Slot) _slt.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (!world.m_5776_()) {
@@ -271,7 +271,7 @@ public class BambooProcedure {
 						} else {
 							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50571_);
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _plr = (ServerPlayer) entity;
@@ -284,12 +284,12 @@ public class BambooProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((6)) + 8));
+								}.getAmount(6) + 8);
 								((Slot) _slt.get(6)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
-								((Slot) _slt.get((int) (0))).m_6201_((int) 1);
+								((Slot) _slt.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							if (!world.m_5776_()) {
@@ -313,7 +313,7 @@ public class BambooProcedure {
 					} else {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50571_);
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer) {
 										ServerPlayer _plr = (ServerPlayer) entity;
@@ -325,12 +325,12 @@ public class BambooProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5) + 8));
+							}.getAmount(5) + 8);
 							((Slot) _slt.get(5)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
-							((Slot) _slt.get((int) (0))).m_6201_((int) 1);
+							((Slot) _slt.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (!world.m_5776_()) {
@@ -354,7 +354,7 @@ public class BambooProcedure {
 				} else {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50571_);
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
 									ServerPlayer _plr = (ServerPlayer) entity;
@@ -366,12 +366,12 @@ public class BambooProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4) + 8));
+						}.getAmount(4) + 8);
 						((Slot) _slt.get(4)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) (0))).m_6201_((int) 1);
+						((Slot) _slt.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (!world.m_5776_()) {
@@ -395,7 +395,7 @@ public class BambooProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50571_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
 								ServerPlayer _plr = (ServerPlayer) entity;
@@ -407,12 +407,12 @@ public class BambooProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((3)) + 8));
+					}.getAmount(3) + 8);
 					((Slot) _slt.get(3)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (0))).m_6201_((int) 1);
+					((Slot) _slt.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (!world.m_5776_()) {
@@ -436,7 +436,7 @@ public class BambooProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50571_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _plr = (ServerPlayer) entity;
@@ -448,12 +448,12 @@ public class BambooProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((2)) + 8));
+				}.getAmount(2) + 8);
 				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
-				((Slot) _slt.get((int) (0))).m_6201_((int) 1);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (!world.m_5776_()) {

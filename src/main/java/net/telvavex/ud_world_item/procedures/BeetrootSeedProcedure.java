@@ -25,10 +25,10 @@ public class BeetrootSeedProcedure {
 		// Output slots 2 to 8 are tried in turn: move on while slot 2 holds another item or the slot is full.
 		// Each step adds 12 seeds to the chosen slot; when none is left the seeds are dropped instead.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Items.f_42733_
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf(2))).m_7993_()
+						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
@@ -44,10 +44,10 @@ public class BeetrootSeedProcedure {
 					}
 				}.getAmount(2) >= 53) {
 			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-					&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(3))).m_7993_()
+					&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42733_
 					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-							&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(3))).m_7993_()
+							&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
@@ -63,10 +63,10 @@ public class BeetrootSeedProcedure {
 						}
 					}.getAmount(3) >= 53) {
 				if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
-						&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(4))).m_7993_()
+						&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Items.f_42733_
 						&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-								&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(4))).m_7993_()
+								&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(4)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -82,10 +82,10 @@ public class BeetrootSeedProcedure {
 							}
 						}.getAmount(4) >= 53) {
 					if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
-							&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(5))).m_7993_()
+							&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Items.f_42733_
 							&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
-									&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(5))).m_7993_()
+									&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(5)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -101,10 +101,10 @@ public class BeetrootSeedProcedure {
 								}
 							}.getAmount(5) >= 53) {
 						if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
-								&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf(6))).m_7993_()
+								&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Items.f_42733_
 								&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
-										&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(6))).m_7993_()
+										&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(6)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -120,10 +120,10 @@ public class BeetrootSeedProcedure {
 									}
 								}.getAmount(6) >= 53) {
 							if ((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
-									&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(Integer.valueOf(7))).m_7993_()
+									&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Items.f_42733_
 									&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
-											&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(Integer.valueOf(7))).m_7993_()
+											&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(7)).m_7993_()
 													: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -139,10 +139,10 @@ public class BeetrootSeedProcedure {
 										}
 									}.getAmount(7) >= 53) {
 								if ((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
-										&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(Integer.valueOf(8))).m_7993_()
+										&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Items.f_42733_
 										&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
-												&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(Integer.valueOf(8))).m_7993_()
+												&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(8)).m_7993_()
 														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {

@@ -133,7 +133,7 @@ public class BlueOrchidProcedure {
 											        }
 											    }.getAmount(8) >= 49) {
 									// No free output slot: drop the items into the world instead.
-									for (int index0 = 0; index0 < (int) 16; index0++) {
+									for (int index0 = 0; index0 < 16; index0++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50113_));
 											entityToSpawn.m_32010_(10);
@@ -163,7 +163,7 @@ public class BlueOrchidProcedure {
 								} else {
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50113_);
-										_setstack.m_41764_((int) (new Object() {
+										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -174,7 +174,7 @@ public class BlueOrchidProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(8) + 16));
+										}.getAmount(8) + 16);
 										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
@@ -202,7 +202,7 @@ public class BlueOrchidProcedure {
 							} else {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50113_);
-									_setstack.m_41764_((int) (new Object() {
+									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -213,7 +213,7 @@ public class BlueOrchidProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7) + 16));
+									}.getAmount(7) + 16);
 									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -241,7 +241,7 @@ public class BlueOrchidProcedure {
 						} else {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50113_);
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -252,7 +252,7 @@ public class BlueOrchidProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6) + 16));
+								}.getAmount(6) + 16);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -280,7 +280,7 @@ public class BlueOrchidProcedure {
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50113_);
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -291,7 +291,7 @@ public class BlueOrchidProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5) + 16));
+							}.getAmount(5) + 16);
 							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -319,7 +319,7 @@ public class BlueOrchidProcedure {
 				} else {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50113_);
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -330,7 +330,7 @@ public class BlueOrchidProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4) + 16));
+						}.getAmount(4) + 16);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -358,7 +358,7 @@ public class BlueOrchidProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50113_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -369,7 +369,7 @@ public class BlueOrchidProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3) + 16));
+					}.getAmount(3) + 16);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -397,7 +397,7 @@ public class BlueOrchidProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50113_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -408,7 +408,7 @@ public class BlueOrchidProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 16));
+				}.getAmount(2) + 16);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -177,7 +177,7 @@ public class DeadBushProcedure {
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50036_);
-										_setstack.m_41764_((int) ((new Object() {
+										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _plr) {
 													if (_plr.f_36096_ instanceof Supplier _current) {
@@ -190,7 +190,7 @@ public class DeadBushProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(8)) + 12));
+										}.getAmount(8)) + 12);
 										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
@@ -220,7 +220,7 @@ public class DeadBushProcedure {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50036_);
-									_setstack.m_41764_((int) ((new Object() {
+									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _plr) {
 												if (_plr.f_36096_ instanceof Supplier _current) {
@@ -233,7 +233,7 @@ public class DeadBushProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7)) + 12));
+									}.getAmount(7)) + 12);
 									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -262,7 +262,7 @@ public class DeadBushProcedure {
 						} else {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50036_);
-								_setstack.m_41764_((int) ((new Object() {
+								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
@@ -275,7 +275,7 @@ public class DeadBushProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)) + 12));
+								}.getAmount(6)) + 12);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -303,7 +303,7 @@ public class DeadBushProcedure {
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50036_);
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
 										if (_plr.f_36096_ instanceof Supplier _current) {
@@ -316,7 +316,7 @@ public class DeadBushProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)) + 12));
+							}.getAmount(5)) + 12);
 							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -344,7 +344,7 @@ public class DeadBushProcedure {
 				} else {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50036_);
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current) {
@@ -357,7 +357,7 @@ public class DeadBushProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)) + 12));
+						}.getAmount(4)) + 12);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -385,7 +385,7 @@ public class DeadBushProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50036_);
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current) {
@@ -398,7 +398,7 @@ public class DeadBushProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)) + 12));
+					}.getAmount(3)) + 12);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -426,7 +426,7 @@ public class DeadBushProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50036_);
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current) {
@@ -439,7 +439,7 @@ public class DeadBushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) + 12));
+				}.getAmount(2)) + 12);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

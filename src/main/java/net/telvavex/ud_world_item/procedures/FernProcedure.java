@@ -23,10 +23,10 @@ public class FernProcedure {
 			return;
 		// Each level tests the next output slot (2 to 8); the first one not yet full gets 16 more ferns, otherwise they are dropped
 		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-				? ((Slot) _slt.get((2))).m_7993_()
+				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() != Blocks.f_50035_.m_5456_()
 				&& (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1)
-						? ((Slot) _slt1.get((2))).m_7993_()
+						? ((Slot) _slt1.get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
@@ -39,12 +39,12 @@ public class FernProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((2)) >= 49) {
+				}.getAmount(2) >= 49) {
 			if ((((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2)
-					? ((Slot) _slt2.get((3))).m_7993_()
+					? ((Slot) _slt2.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() != Blocks.f_50035_.m_5456_()
 					&& (((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3)
-							? ((Slot) _slt3.get((3))).m_7993_()
+							? ((Slot) _slt3.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
@@ -57,13 +57,13 @@ public class FernProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((3)) >= 49) {
+					}.getAmount(3) >= 49) {
 				if ((((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4)
-						? ((Slot) _slt4.get((4))).m_7993_()
+						? ((Slot) _slt4.get(4)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50035_.m_5456_()
 						&& (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 								&& _splr5.get() instanceof Map _slt5)
-										? ((Slot) _slt5.get((4))).m_7993_()
+										? ((Slot) _slt5.get(4)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -76,14 +76,14 @@ public class FernProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((4)) >= 49) {
+						}.getAmount(4) >= 49) {
 					if ((((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 							&& _splr6.get() instanceof Map _slt6)
-									? ((Slot) _slt6.get((5))).m_7993_()
+									? ((Slot) _slt6.get(5)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() != Blocks.f_50035_.m_5456_()
 							&& (((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 									&& _splr7.get() instanceof Map _slt7)
-											? ((Slot) _slt7.get((5))).m_7993_()
+											? ((Slot) _slt7.get(5)).m_7993_()
 											: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -96,14 +96,14 @@ public class FernProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((5)) >= 49) {
+							}.getAmount(5) >= 49) {
 						if ((((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
 								&& _splr8.get() instanceof Map _slt8)
-										? ((Slot) _slt8.get((6))).m_7993_()
+										? ((Slot) _slt8.get(6)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() != Blocks.f_50035_.m_5456_()
 								&& (((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
 										&& _splr9.get() instanceof Map _slt9)
-												? ((Slot) _slt9.get((6))).m_7993_()
+												? ((Slot) _slt9.get(6)).m_7993_()
 												: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -116,15 +116,15 @@ public class FernProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((6)) >= 49) {
+								}.getAmount(6) >= 49) {
 							if ((((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
 									&& _splr10.get() instanceof Map _slt10)
-											? ((Slot) _slt10.get((7))).m_7993_()
+											? ((Slot) _slt10.get(7)).m_7993_()
 											: ItemStack.f_41583_)).m_41720_() != Blocks.f_50035_.m_5456_()
 									&& (((entity instanceof ServerPlayer _plrSlotItem11
 											&& _plrSlotItem11.f_36096_ instanceof Supplier _splr11
 											&& _splr11.get() instanceof Map _slt11)
-													? ((Slot) _slt11.get((7))).m_7993_()
+													? ((Slot) _slt11.get(7)).m_7993_()
 													: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -138,15 +138,15 @@ public class FernProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((7)) >= 49) {
+									}.getAmount(7) >= 49) {
 								if ((((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
 										&& _splr12.get() instanceof Map _slt12)
-												? ((Slot) _slt12.get((8))).m_7993_()
+												? ((Slot) _slt12.get(8)).m_7993_()
 												: ItemStack.f_41583_)).m_41720_() != Blocks.f_50035_.m_5456_()
 										&& (((entity instanceof ServerPlayer _plrSlotItem13
 												&& _plrSlotItem13.f_36096_ instanceof Supplier _splr13
 												&& _splr13.get() instanceof Map _slt13)
-														? ((Slot) _slt13.get((8))).m_7993_()
+														? ((Slot) _slt13.get(8)).m_7993_()
 														: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
@@ -160,7 +160,7 @@ public class FernProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((8)) >= 49) {
+										}.getAmount(8) >= 49) {
 									for (int index7 = 0; index7 < 16; index7++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50035_));
@@ -170,7 +170,7 @@ public class FernProcedure {
 									}
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-											((Slot) _slots.get((0))).m_6201_(1);
+											((Slot) _slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -203,7 +203,7 @@ public class FernProcedure {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _setstack = (new ItemStack(Blocks.f_50035_));
-											_setstack.m_41764_((int) (new Object() {
+											_setstack.m_41764_(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof ServerPlayer _player) {
 														if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -214,14 +214,14 @@ public class FernProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((8)) + (16)));
-											((Slot) _slots.get((8))).m_5852_(_setstack);
+											}.getAmount(8) + (16));
+											((Slot) _slots.get(8)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-											((Slot) _slots.get((0))).m_6201_(1);
+											((Slot) _slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -255,7 +255,7 @@ public class FernProcedure {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _setstack = (new ItemStack(Blocks.f_50035_));
-										_setstack.m_41764_((int) (new Object() {
+										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -266,14 +266,14 @@ public class FernProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((7)) + (16)));
-										((Slot) _slots.get((7))).m_5852_(_setstack);
+										}.getAmount(7) + (16));
+										((Slot) _slots.get(7)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										((Slot) _slots.get((0))).m_6201_(1);
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -307,7 +307,7 @@ public class FernProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _setstack = (new ItemStack(Blocks.f_50035_));
-									_setstack.m_41764_((int) (new Object() {
+									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -318,14 +318,14 @@ public class FernProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((6)) + (16)));
-									((Slot) _slots.get((6))).m_5852_(_setstack);
+									}.getAmount(6) + (16));
+									((Slot) _slots.get(6)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((0))).m_6201_(1);
+									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -359,7 +359,7 @@ public class FernProcedure {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack(Blocks.f_50035_));
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -370,14 +370,14 @@ public class FernProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((5)) + (16)));
-								((Slot) _slots.get((5))).m_5852_(_setstack);
+								}.getAmount(5) + (16));
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -411,7 +411,7 @@ public class FernProcedure {
 					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = (new ItemStack(Blocks.f_50035_));
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -422,14 +422,14 @@ public class FernProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((4)) + (16)));
-							((Slot) _slots.get((4))).m_5852_(_setstack);
+							}.getAmount(4) + (16));
+							((Slot) _slots.get(4)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((0))).m_6201_(1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -463,7 +463,7 @@ public class FernProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50035_));
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -474,14 +474,14 @@ public class FernProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3)) + (16)));
-						((Slot) _slots.get((3))).m_5852_(_setstack);
+						}.getAmount(3) + (16));
+						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -515,7 +515,7 @@ public class FernProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50035_));
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -526,14 +526,14 @@ public class FernProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2)) + (16)));
-					((Slot) _slots.get((2))).m_5852_(_setstack);
+					}.getAmount(2) + (16));
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}

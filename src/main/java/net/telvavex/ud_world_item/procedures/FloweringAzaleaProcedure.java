@@ -21,9 +21,9 @@ public class FloweringAzaleaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != Blocks.f_152542_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50016_.m_5456_()
 				|| (new Object() {
 					public int getAmount(int sltid) {
@@ -38,9 +38,9 @@ public class FloweringAzaleaProcedure {
 						return 0;
 					}
 				}.getAmount(2)) >= 55) {
-			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() != Blocks.f_152542_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50016_.m_5456_()
 					|| (new Object() {
 						public int getAmount(int sltid) {
@@ -55,9 +55,9 @@ public class FloweringAzaleaProcedure {
 							return 0;
 						}
 					}.getAmount(3)) >= 55) {
-				if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_152542_.m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(4))).m_7993_() : ItemStack.f_41583_)
+						&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public int getAmount(int sltid) {
@@ -72,9 +72,9 @@ public class FloweringAzaleaProcedure {
 								return 0;
 							}
 						}.getAmount(4)) >= 55) {
-					if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(5))).m_7993_() : ItemStack.f_41583_)
+					if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_152542_.m_5456_()
-							&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf(5))).m_7993_() : ItemStack.f_41583_)
+							&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(5)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50016_.m_5456_()
 							|| (new Object() {
 								public int getAmount(int sltid) {
@@ -89,9 +89,9 @@ public class FloweringAzaleaProcedure {
 									return 0;
 								}
 							}.getAmount(5)) >= 55) {
-						if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_)
+						if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(6)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_152542_.m_5456_()
-								&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(6))).m_7993_() : ItemStack.f_41583_)
+								&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(6)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50016_.m_5456_()
 								|| (new Object() {
 									public int getAmount(int sltid) {
@@ -106,9 +106,9 @@ public class FloweringAzaleaProcedure {
 										return 0;
 									}
 								}.getAmount(6)) >= 55) {
-							if ((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_)
+							if ((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(7)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_152542_.m_5456_()
-									&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(Integer.valueOf(7))).m_7993_() : ItemStack.f_41583_)
+									&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(7)).m_7993_() : ItemStack.f_41583_)
 											.m_41720_() != Blocks.f_50016_.m_5456_()
 									|| (new Object() {
 										public int getAmount(int sltid) {
@@ -123,9 +123,9 @@ public class FloweringAzaleaProcedure {
 											return 0;
 										}
 									}.getAmount(7)) >= 55) {
-								if ((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_)
+								if ((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(8)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_152542_.m_5456_()
-										&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(Integer.valueOf(8))).m_7993_() : ItemStack.f_41583_)
+										&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(8)).m_7993_() : ItemStack.f_41583_)
 												.m_41720_() != Blocks.f_50016_.m_5456_()
 										|| (new Object() {
 											public int getAmount(int sltid) {
@@ -174,7 +174,7 @@ public class FloweringAzaleaProcedure {
 								} else {
 									if (entity instanceof ServerPlayer _plrSlt3 && _plrSlt3.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map _slt) {
 										ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
-										_setstack.m_41764_((int) ((new Object() {
+										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer) {
 													ServerPlayer _player = (ServerPlayer) entity;
@@ -186,7 +186,7 @@ public class FloweringAzaleaProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(8)) + 10));
+										}.getAmount(8)) + 10);
 										((Slot) _slt.get(8)).m_5852_(_setstack);
 										_plrSlt3.f_36096_.m_38946_();
 									}
@@ -216,7 +216,7 @@ public class FloweringAzaleaProcedure {
 							} else {
 								if (entity instanceof ServerPlayer _plrSlt4 && _plrSlt4.f_36096_ instanceof Supplier _split4 && _split4.get() instanceof Map _slt) {
 									ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
-									_setstack.m_41764_((int) ((new Object() {
+									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer) {
 												ServerPlayer _player = (ServerPlayer) entity;
@@ -228,7 +228,7 @@ public class FloweringAzaleaProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7)) + 10));
+									}.getAmount(7)) + 10);
 									((Slot) _slt.get(7)).m_5852_(_setstack);
 									_plrSlt4.f_36096_.m_38946_();
 								}
@@ -258,7 +258,7 @@ public class FloweringAzaleaProcedure {
 						} else {
 							if (entity instanceof ServerPlayer _plrSlt2 && _plrSlt2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _slt) {
 								ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
-								_setstack.m_41764_((int) ((new Object() {
+								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _player = (ServerPlayer) entity;
@@ -270,7 +270,7 @@ public class FloweringAzaleaProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)) + 10));
+								}.getAmount(6)) + 10);
 								((Slot) _slt.get(6)).m_5852_(_setstack);
 								_plrSlt2.f_36096_.m_38946_();
 							}
@@ -300,7 +300,7 @@ public class FloweringAzaleaProcedure {
 					} else {
 						if (entity instanceof ServerPlayer _plrSlt1 && _plrSlt1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map _slt) {
 							ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer) {
 										ServerPlayer _player = (ServerPlayer) entity;
@@ -312,7 +312,7 @@ public class FloweringAzaleaProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)) + 10));
+							}.getAmount(5)) + 10);
 							((Slot) _slt.get(5)).m_5852_(_setstack);
 							_plrSlt1.f_36096_.m_38946_();
 						}
@@ -342,7 +342,7 @@ public class FloweringAzaleaProcedure {
 				} else {
 					if (entity instanceof ServerPlayer _plrSlt1 && _plrSlt1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map _slt) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
 									ServerPlayer _player = (ServerPlayer) entity;
@@ -354,7 +354,7 @@ public class FloweringAzaleaProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)) + 10));
+						}.getAmount(4)) + 10);
 						((Slot) _slt.get(4)).m_5852_(_setstack);
 						_plrSlt1.f_36096_.m_38946_();
 					}
@@ -384,7 +384,7 @@ public class FloweringAzaleaProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _plrSlt0 && _plrSlt0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slt) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
 								ServerPlayer _player = (ServerPlayer) entity;
@@ -396,7 +396,7 @@ public class FloweringAzaleaProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)) + 10));
+					}.getAmount(3)) + 10);
 					((Slot) _slt.get(3)).m_5852_(_setstack);
 					_plrSlt0.f_36096_.m_38946_();
 				}
@@ -426,7 +426,7 @@ public class FloweringAzaleaProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _plrSlt2 && _plrSlt2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _slt) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) entity;
@@ -438,7 +438,7 @@ public class FloweringAzaleaProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) + 10));
+				}.getAmount(2)) + 10);
 				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_plrSlt2.f_36096_.m_38946_();
 			}

@@ -27,11 +27,11 @@ public class GrassProcedure {
 		// each run takes one item from slot 0 and 1000 water from the block entity
 		if ((entity instanceof ServerPlayer _plrSlotItem
 				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (2))).m_7993_()
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (2))).m_7993_()
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
@@ -44,14 +44,14 @@ public class GrassProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 49) {
+				}.getAmount(2) >= 49) {
 			if ((entity instanceof ServerPlayer _plrSlotItem2
 					&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-							? ((Slot) _slt2.get((int) (3))).m_7993_()
+							? ((Slot) _slt2.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 					&& (entity instanceof ServerPlayer _plrSlotItem2
 							&& _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-									? ((Slot) _slt2.get((int) (3))).m_7993_()
+									? ((Slot) _slt2.get(3)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
@@ -64,14 +64,14 @@ public class GrassProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3)) >= 49) {
+					}.getAmount(3) >= 49) {
 				if ((entity instanceof ServerPlayer _plrSlotItem3
 						&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-								? ((Slot) _slt3.get((int) (4))).m_7993_()
+								? ((Slot) _slt3.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 						&& (entity instanceof ServerPlayer _plrSlotItem3
 								&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-										? ((Slot) _slt3.get((int) (4))).m_7993_()
+										? ((Slot) _slt3.get(4)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -84,15 +84,15 @@ public class GrassProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)) >= 49) {
+						}.getAmount(4) >= 49) {
 					if ((entity instanceof ServerPlayer _plrSlotItem4
 							&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-									? ((Slot) _slt4.get((int) (5))).m_7993_()
+									? ((Slot) _slt4.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 							&& (entity instanceof ServerPlayer _plrSlotItem4
 									&& _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 									&& _splr4.get() instanceof Map _slt4
-											? ((Slot) _slt4.get((int) (5))).m_7993_()
+											? ((Slot) _slt4.get(5)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -105,15 +105,15 @@ public class GrassProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)) >= 49) {
+							}.getAmount(5) >= 49) {
 						if ((entity instanceof ServerPlayer _plrSlotItem5
 								&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-										? ((Slot) _slt5.get((int) (6))).m_7993_()
+										? ((Slot) _slt5.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 								&& (entity instanceof ServerPlayer _plrSlotItem5
 										&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 										&& _splr5.get() instanceof Map _slt5
-												? ((Slot) _slt5.get((int) (6))).m_7993_()
+												? ((Slot) _slt5.get(6)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -126,16 +126,16 @@ public class GrassProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (6)) >= 49) {
+								}.getAmount(6) >= 49) {
 							if ((entity instanceof ServerPlayer _plrSlotItem6
 									&& _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 									&& _splr6.get() instanceof Map _slt6
-											? ((Slot) _slt6.get((int) (7))).m_7993_()
+											? ((Slot) _slt6.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 									&& (entity instanceof ServerPlayer _plrSlotItem6
 											&& _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 											&& _splr6.get() instanceof Map _slt6
-													? ((Slot) _slt6.get((int) (7))).m_7993_()
+													? ((Slot) _slt6.get(7)).m_7993_()
 													: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -148,16 +148,16 @@ public class GrassProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (7)) >= 49) {
+									}.getAmount(7) >= 49) {
 								if ((entity instanceof ServerPlayer _plrSlotItem7
 										&& _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 										&& _splr7.get() instanceof Map _slt7
-												? ((Slot) _slt7.get((int) (8))).m_7993_()
+												? ((Slot) _slt7.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50034_.m_5456_()
 										&& (entity instanceof ServerPlayer _plrSlotItem7
 												&& _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 												&& _splr7.get() instanceof Map _slt7
-														? ((Slot) _slt7.get((int) (8))).m_7993_()
+														? ((Slot) _slt7.get(8)).m_7993_()
 														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
@@ -170,19 +170,19 @@ public class GrassProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (8)) >= 49) {
+										}.getAmount(8) >= 49) {
 									for (int index7 = 0; index7 < 16; index7++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 													new ItemStack(Blocks.f_50034_));
-											entityToSpawn.m_32010_((int) 10);
+											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 									if (entity instanceof ServerPlayer _player
 											&& _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
-										((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -208,7 +208,7 @@ public class GrassProcedure {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(Items.f_42404_));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
@@ -229,14 +229,14 @@ public class GrassProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (8)) + 16);
-										((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+										}.getAmount(8) + 16);
+										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 									if (entity instanceof ServerPlayer _player
 											&& _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
-										((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -262,7 +262,7 @@ public class GrassProcedure {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(Items.f_42404_));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
@@ -284,14 +284,14 @@ public class GrassProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (7)) + 16);
-									((Slot) _slots.get((int) (7))).m_5852_(_setstack);
+									}.getAmount(7) + 16);
+									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof ServerPlayer _player
 										&& _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (!world.m_5776_()) {
@@ -316,7 +316,7 @@ public class GrassProcedure {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 													new ItemStack(Items.f_42404_));
-											entityToSpawn.m_32010_((int) 10);
+											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
@@ -338,14 +338,14 @@ public class GrassProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (6)) + 16);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								}.getAmount(6) + 16);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							if (!world.m_5776_()) {
@@ -370,7 +370,7 @@ public class GrassProcedure {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 												new ItemStack(Items.f_42404_));
-										entityToSpawn.m_32010_((int) 10);
+										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
@@ -392,14 +392,14 @@ public class GrassProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)) + 16);
-							((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+							}.getAmount(5) + 16);
+							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof ServerPlayer _player
 								&& _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (!world.m_5776_()) {
@@ -424,7 +424,7 @@ public class GrassProcedure {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 											new ItemStack(Items.f_42404_));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -446,14 +446,14 @@ public class GrassProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)) + 16);
-						((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+						}.getAmount(4) + 16);
+						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player
 							&& _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (!world.m_5776_()) {
@@ -478,7 +478,7 @@ public class GrassProcedure {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(Items.f_42404_));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -500,14 +500,14 @@ public class GrassProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3)) + 16);
-					((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+					}.getAmount(3) + 16);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player
 						&& _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (!world.m_5776_()) {
@@ -532,7 +532,7 @@ public class GrassProcedure {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(Items.f_42404_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -553,13 +553,13 @@ public class GrassProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) + 16);
-				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				}.getAmount(2) + 16);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (!world.m_5776_()) {
@@ -583,7 +583,7 @@ public class GrassProcedure {
 				for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 1, 4); index0 < count0; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42404_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}

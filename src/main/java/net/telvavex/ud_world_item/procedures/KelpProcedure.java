@@ -175,7 +175,7 @@ public class KelpProcedure {
 									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
 											&& _slSupplier.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50575_);
-										_setstack.m_41764_((int) (new Object() {
+										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 														&& _current.get() instanceof Map _slots) {
@@ -185,7 +185,7 @@ public class KelpProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(8) + 4));
+										}.getAmount(8) + 4);
 										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_plr.f_36096_.m_38946_();
 									}
@@ -215,7 +215,7 @@ public class KelpProcedure {
 								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
 										&& _slSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50575_);
-									_setstack.m_41764_((int) (new Object() {
+									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots) {
@@ -225,7 +225,7 @@ public class KelpProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7) + 4));
+									}.getAmount(7) + 4);
 									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_plr.f_36096_.m_38946_();
 								}
@@ -255,7 +255,7 @@ public class KelpProcedure {
 							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
 									&& _slSupplier.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50575_);
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
@@ -265,7 +265,7 @@ public class KelpProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6) + 4));
+								}.getAmount(6) + 4);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -295,7 +295,7 @@ public class KelpProcedure {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
 								&& _slSupplier.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50575_);
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
@@ -305,7 +305,7 @@ public class KelpProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5) + 4));
+							}.getAmount(5) + 4);
 							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
@@ -335,7 +335,7 @@ public class KelpProcedure {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
 							&& _slSupplier.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50575_);
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
@@ -345,7 +345,7 @@ public class KelpProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4) + 4));
+						}.getAmount(4) + 4);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
@@ -375,7 +375,7 @@ public class KelpProcedure {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
 						&& _slSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50575_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
@@ -385,7 +385,7 @@ public class KelpProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3) + 4));
+					}.getAmount(3) + 4);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -415,7 +415,7 @@ public class KelpProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSupplier
 					&& _slSupplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50575_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
@@ -425,7 +425,7 @@ public class KelpProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 4));
+				}.getAmount(2) + 4);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}

@@ -220,7 +220,7 @@ public class LilacProcedure {
 											&& _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50356_);
-										_setstack.m_41764_((int) ((new Object() {
+										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer) {
 													ServerPlayer _player = (ServerPlayer) entity;
@@ -233,7 +233,7 @@ public class LilacProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(8)) + 12));
+										}.getAmount(8)) + 12);
 										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
@@ -268,7 +268,7 @@ public class LilacProcedure {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50356_);
-									_setstack.m_41764_((int) ((new Object() {
+									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer) {
 												ServerPlayer _player = (ServerPlayer) entity;
@@ -281,7 +281,7 @@ public class LilacProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7)) + 12));
+									}.getAmount(7)) + 12);
 									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -315,7 +315,7 @@ public class LilacProcedure {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50356_);
-								_setstack.m_41764_((int) ((new Object() {
+								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _player = (ServerPlayer) entity;
@@ -328,7 +328,7 @@ public class LilacProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)) + 12));
+								}.getAmount(6)) + 12);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -361,7 +361,7 @@ public class LilacProcedure {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50356_);
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer) {
 										ServerPlayer _player = (ServerPlayer) entity;
@@ -374,7 +374,7 @@ public class LilacProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)) + 12));
+							}.getAmount(5)) + 12);
 							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -407,7 +407,7 @@ public class LilacProcedure {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50356_);
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
 									ServerPlayer _player = (ServerPlayer) entity;
@@ -420,7 +420,7 @@ public class LilacProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)) + 12));
+						}.getAmount(4)) + 12);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -452,7 +452,7 @@ public class LilacProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50356_);
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
 								ServerPlayer _player = (ServerPlayer) entity;
@@ -465,7 +465,7 @@ public class LilacProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)) + 12));
+					}.getAmount(3)) + 12);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -497,7 +497,7 @@ public class LilacProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50356_);
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) entity;
@@ -510,7 +510,7 @@ public class LilacProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) + 12));
+				}.getAmount(2)) + 12);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -208,7 +208,7 @@ public class PeonyProcedure {
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50358_);
-										_setstack.m_41764_((int) (new Object() {
+										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer) {
 													ServerPlayer _player = (ServerPlayer) entity;
@@ -221,8 +221,8 @@ public class PeonyProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(8)) + (int) (12));
-										((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+										}.getAmount(8) + 12);
+										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -251,7 +251,7 @@ public class PeonyProcedure {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50358_);
-									_setstack.m_41764_((int) (new Object() {
+									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer) {
 												ServerPlayer _player = (ServerPlayer) entity;
@@ -264,8 +264,8 @@ public class PeonyProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7)) + (int) (12));
-									((Slot) _slots.get((int) (7))).m_5852_(_setstack);
+									}.getAmount(7) + 12);
+									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -294,7 +294,7 @@ public class PeonyProcedure {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50358_);
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _player = (ServerPlayer) entity;
@@ -307,8 +307,8 @@ public class PeonyProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)) + (int) (12));
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								}.getAmount(6) + 12);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -337,7 +337,7 @@ public class PeonyProcedure {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50358_);
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer) {
 										ServerPlayer _player = (ServerPlayer) entity;
@@ -350,8 +350,8 @@ public class PeonyProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)) + (int) (12));
-							((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+							}.getAmount(5) + 12);
+							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -380,7 +380,7 @@ public class PeonyProcedure {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50358_);
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
 									ServerPlayer _player = (ServerPlayer) entity;
@@ -392,8 +392,8 @@ public class PeonyProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)) + (int) (12));
-						((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+						}.getAmount(4) + 12);
+						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -422,7 +422,7 @@ public class PeonyProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50358_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
 								ServerPlayer _player = (ServerPlayer) entity;
@@ -434,8 +434,8 @@ public class PeonyProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)) + (int) (12));
-					((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+					}.getAmount(3) + 12);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -464,7 +464,7 @@ public class PeonyProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50358_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) entity;
@@ -476,8 +476,8 @@ public class PeonyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) + (int) (12));
-				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				}.getAmount(2) + 12);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current

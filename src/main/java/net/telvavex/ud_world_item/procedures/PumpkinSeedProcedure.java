@@ -24,10 +24,10 @@ public class PumpkinSeedProcedure {
 			return;
 		// Each level moves on to the next output slot when the current one holds another item or is nearly full
 		if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 2))).m_7993_()
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
 				|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 2))).m_7993_()
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 				|| new Object() {
 					public int getAmount(int sltid) {
@@ -42,12 +42,12 @@ public class PumpkinSeedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) >= 53) {
+				}.getAmount(2) >= 53) {
 			if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 3))).m_7993_()
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
 					|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 3))).m_7993_()
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 					|| new Object() {
 						public int getAmount(int sltid) {
@@ -63,12 +63,12 @@ public class PumpkinSeedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3)) >= 53) {
+					}.getAmount(3) >= 53) {
 				if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 4))).m_7993_()
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
 						|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 4))).m_7993_()
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -84,12 +84,12 @@ public class PumpkinSeedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)) >= 53) {
+						}.getAmount(4) >= 53) {
 					if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 5))).m_7993_()
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
 							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 5)))
+									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5))
 											.m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -105,12 +105,12 @@ public class PumpkinSeedProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)) >= 53) {
+							}.getAmount(5) >= 53) {
 						if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 6))).m_7993_()
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
 								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) ((double) 6)))
+										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6))
 												.m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_
 														.m_5456_()))
 								|| new Object() {
@@ -127,15 +127,15 @@ public class PumpkinSeedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (6)) >= 53) {
+								}.getAmount(6) >= 53) {
 							if (!((entity instanceof ServerPlayer _plrSlotItem
 									&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) ((double) 7))).m_7993_()
+											? ((Slot) _slt.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
 									|| (entity instanceof ServerPlayer _plrSlotItem
 											&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 											&& _splr.get() instanceof Map _slt
-													? ((Slot) _slt.get((int) ((double) 7))).m_7993_()
+													? ((Slot) _slt.get(7)).m_7993_()
 													: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -151,16 +151,16 @@ public class PumpkinSeedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (7)) >= 53) {
+									}.getAmount(7) >= 53) {
 								if (!((entity instanceof ServerPlayer _plrSlotItem
 										&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 										&& _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) ((double) 8))).m_7993_()
+												? ((Slot) _slt.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() == (Items.f_42577_)
 										|| (entity instanceof ServerPlayer _plrSlotItem
 												&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 												&& _splr.get() instanceof Map _slt
-														? ((Slot) _slt.get((int) ((double) 8))).m_7993_()
+														? ((Slot) _slt.get(8)).m_7993_()
 														: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_
 																.m_5456_()))
 										|| new Object() {
@@ -177,14 +177,14 @@ public class PumpkinSeedProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (8)) >= 53) {
+										}.getAmount(8) >= 53) {
 									// All output slots are taken, so the seeds are dropped into the world
-									for (int index7 = 0; index7 < (int) (12); index7++) {
+									for (int index7 = 0; index7 < 12; index7++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(Items.f_42577_));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
@@ -192,7 +192,7 @@ public class PumpkinSeedProcedure {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
-											((Slot) _slots.get((int) 0)).m_6201_(1);
+											((Slot) _slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -214,18 +214,18 @@ public class PumpkinSeedProcedure {
 																	return -1;
 																}
 															}.getValue(world, new BlockPos(x, y, z), "water")
-																	- (double) 1000));
+																	- 1000));
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
 										if (Math.random() < 0.4) {
-											for (int index8 = 0, count8 = (int) (Mth.m_14072_(new Random(), 1, 2)); index8 < count8; index8++) {
+											for (int index8 = 0, count8 = Mth.m_14072_(new Random(), 1, 2); index8 < count8; index8++) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 																new ItemStack(Blocks.f_50133_));
-														entityToSpawn.m_32010_((int) 10);
+														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
 												}
@@ -251,15 +251,15 @@ public class PumpkinSeedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((int) (8)) + (int) 12);
-											((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+											}.getAmount(8) + 12);
+											((Slot) _slots.get(8)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
-											((Slot) _slots.get((int) 0)).m_6201_(1);
+											((Slot) _slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -281,18 +281,18 @@ public class PumpkinSeedProcedure {
 																	return -1;
 																}
 															}.getValue(world, new BlockPos(x, y, z), "water")
-																	- (double) 1000));
+																	- 1000));
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 									if (Math.random() < 0.2) {
 										if (Math.random() < 0.4) {
-											for (int index6 = 0, count6 = (int) (Mth.m_14072_(new Random(), 1, 2)); index6 < count6; index6++) {
+											for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 1, 2); index6 < count6; index6++) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 																new ItemStack(Blocks.f_50133_));
-														entityToSpawn.m_32010_((int) 10);
+														entityToSpawn.m_32010_(10);
 														_level.m_7967_(entityToSpawn);
 													}
 												}
@@ -319,15 +319,15 @@ public class PumpkinSeedProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (7)) + (int) 12);
-										((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+										}.getAmount(7) + 12);
+										((Slot) _slots.get(7)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
-										((Slot) _slots.get((int) 0)).m_6201_(1);
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -347,18 +347,18 @@ public class PumpkinSeedProcedure {
 																return -1;
 															}
 														}.getValue(world, new BlockPos(x, y, z), "water")
-																- (double) 1000));
+																- 1000));
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
 								if (Math.random() < 0.2) {
 									if (Math.random() < 0.4) {
-										for (int index5 = 0, count5 = (int) (Mth.m_14072_(new Random(), 1, 2)); index5 < count5; index5++) {
+										for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 1, 2); index5 < count5; index5++) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 															new ItemStack(Blocks.f_50133_));
-													entityToSpawn.m_32010_((int) 10);
+													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
 											}
@@ -385,15 +385,15 @@ public class PumpkinSeedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (6)) + (int) 12);
-									((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+									}.getAmount(6) + 12);
+									((Slot) _slots.get(6)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) 0)).m_6201_(1);
+									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -413,18 +413,18 @@ public class PumpkinSeedProcedure {
 															return -1;
 														}
 													}.getValue(world, new BlockPos(x, y, z), "water")
-															- (double) 1000));
+															- 1000));
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
 							if (Math.random() < 0.2) {
 								if (Math.random() < 0.4) {
-									for (int index4 = 0, count4 = (int) (Mth.m_14072_(new Random(), 1, 2)); index4 < count4; index4++) {
+									for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 1, 2); index4 < count4; index4++) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														new ItemStack(Blocks.f_50133_));
-												entityToSpawn.m_32010_((int) 10);
+												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
 										}
@@ -451,15 +451,15 @@ public class PumpkinSeedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (5)) + (int) 12);
-								((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+								}.getAmount(5) + 12);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 0)).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -479,18 +479,18 @@ public class PumpkinSeedProcedure {
 														return -1;
 													}
 												}.getValue(world, new BlockPos(x, y, z), "water")
-														- (double) 1000));
+														- 1000));
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 						if (Math.random() < 0.2) {
 							if (Math.random() < 0.4) {
-								for (int index3 = 0, count3 = (int) (Mth.m_14072_(new Random(), 1, 2)); index3 < count3; index3++) {
+								for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 1, 2); index3 < count3; index3++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 													new ItemStack(Blocks.f_50133_));
-											entityToSpawn.m_32010_((int) 10);
+											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
@@ -516,14 +516,14 @@ public class PumpkinSeedProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (4)) + (int) 12);
-							((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+							}.getAmount(4) + 12);
+							((Slot) _slots.get(4)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) 0)).m_6201_(1);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -542,18 +542,18 @@ public class PumpkinSeedProcedure {
 													return -1;
 												}
 											}.getValue(world, new BlockPos(x, y, z), "water")
-													- (double) 1000));
+													- 1000));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 					if (Math.random() < 0.2) {
 						if (Math.random() < 0.4) {
-							for (int index2 = 0, count2 = (int) (Mth.m_14072_(new Random(), 1, 2)); index2 < count2; index2++) {
+							for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 1, 2); index2 < count2; index2++) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 												new ItemStack(Blocks.f_50133_));
-										entityToSpawn.m_32010_((int) 10);
+										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
@@ -579,14 +579,14 @@ public class PumpkinSeedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) + (int) 12);
-						((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+						}.getAmount(3) + 12);
+						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 0)).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -604,18 +604,18 @@ public class PumpkinSeedProcedure {
 													return blockEntity.getTileData().m_128459_(tag);
 												return -1;
 											}
-										}.getValue(world, new BlockPos(x, y, z), "water") - (double) 1000));
+										}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				if (Math.random() < 0.2) {
 					if (Math.random() < 0.4) {
-						for (int index1 = 0, count1 = (int) (Mth.m_14072_(new Random(), 1, 2)); index1 < count1; index1++) {
+						for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 1, 2); index1 < count1; index1++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 											new ItemStack(Blocks.f_50133_));
-									entityToSpawn.m_32010_((int) 10);
+									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -641,14 +641,14 @@ public class PumpkinSeedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) + (int) 12);
-					((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+					}.getAmount(2) + 12);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -666,17 +666,17 @@ public class PumpkinSeedProcedure {
 												return blockEntity.getTileData().m_128459_(tag);
 											return -1;
 										}
-									}.getValue(world, new BlockPos(x, y, z), "water") - (double) 1000));
+									}.getValue(world, new BlockPos(x, y, z), "water") - 1000));
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 			if (Math.random() < 0.2) {
 				if (Math.random() < 0.4) {
-					for (int index0 = 0, count0 = (int) (Mth.m_14072_(new Random(), 1, 2)); index0 < count0; index0++) {
+					for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 1, 2); index0 < count0; index0++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50133_));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}

@@ -181,7 +181,7 @@ public class RedMushroomProcedure {
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
 											&& _levelEntityVarMap.get() instanceof Map) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50073_);
-										_setstack.m_41764_((int) ((new Object() {
+										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _plr) {
 													if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
@@ -192,7 +192,7 @@ public class RedMushroomProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(8)) + 16));
+										}.getAmount(8)) + 16);
 										((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(8))
 												.m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
@@ -224,7 +224,7 @@ public class RedMushroomProcedure {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
 										&& _levelEntityVarMap.get() instanceof Map) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50073_);
-									_setstack.m_41764_((int) ((new Object() {
+									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _plr) {
 												if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
@@ -235,7 +235,7 @@ public class RedMushroomProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7)) + 16));
+									}.getAmount(7)) + 16);
 									((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(7))
 											.m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
@@ -267,7 +267,7 @@ public class RedMushroomProcedure {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
 									&& _levelEntityVarMap.get() instanceof Map) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50073_);
-								_setstack.m_41764_((int) ((new Object() {
+								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
 											if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
@@ -278,7 +278,7 @@ public class RedMushroomProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)) + 16));
+								}.getAmount(6)) + 16);
 								((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(6))
 										.m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
@@ -310,7 +310,7 @@ public class RedMushroomProcedure {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
 								&& _levelEntityVarMap.get() instanceof Map) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50073_);
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
 										if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
@@ -321,7 +321,7 @@ public class RedMushroomProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)) + 16));
+							}.getAmount(5)) + 16);
 							((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(5))
 									.m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
@@ -353,7 +353,7 @@ public class RedMushroomProcedure {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
 							&& _levelEntityVarMap.get() instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50073_);
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
@@ -364,7 +364,7 @@ public class RedMushroomProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)) + 16));
+						}.getAmount(4)) + 16);
 						((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(4))
 								.m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -396,7 +396,7 @@ public class RedMushroomProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
 						&& _levelEntityVarMap.get() instanceof Map) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50073_);
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
 								if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
@@ -407,7 +407,7 @@ public class RedMushroomProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)) + 16));
+					}.getAmount(3)) + 16);
 					((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(3))
 							.m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -439,7 +439,7 @@ public class RedMushroomProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
 					&& _levelEntityVarMap.get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50073_);
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
@@ -450,7 +450,7 @@ public class RedMushroomProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) + 16));
+				}.getAmount(2)) + 16);
 				((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(2))
 						.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

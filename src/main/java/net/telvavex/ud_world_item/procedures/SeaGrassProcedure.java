@@ -23,10 +23,10 @@ public class SeaGrassProcedure {
         // Adds 12 items to the first slot from 2 to 8 that is not full (below 53); if every slot is full,
         // the items are dropped at the block instead. Each run consumes one item from slot 0 and 1500 "water".
         if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-                && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 2)).m_7993_() : ItemStack.f_41583_)
+                && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
                 .m_41720_() != Blocks.f_50037_.m_5456_()
                 && (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-                && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) 2)).m_7993_() : ItemStack.f_41583_)
+                && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_)
                 .m_41720_() != Blocks.f_50016_.m_5456_()
                 || new Object() {
             public int getAmount(int sltid) {
@@ -40,12 +40,12 @@ public class SeaGrassProcedure {
                 }
                 return 0;
             }
-        }.getAmount((int) (2)) >= 53) {
+        }.getAmount(2) >= 53) {
             if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-                    && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) 3)).m_7993_() : ItemStack.f_41583_)
+                    && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
                     .m_41720_() != Blocks.f_50037_.m_5456_()
                     && (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-                    && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) 3)).m_7993_() : ItemStack.f_41583_)
+                    && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
                     .m_41720_() != Blocks.f_50016_.m_5456_()
                     || new Object() {
                 public int getAmount(int sltid) {
@@ -59,15 +59,15 @@ public class SeaGrassProcedure {
                     }
                     return 0;
                 }
-            }.getAmount((int) (3)) >= 53) {
+            }.getAmount(3) >= 53) {
                 if ((entity instanceof ServerPlayer _plrSlotItem4
                         && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-                        ? ((Slot) _slt4.get((int) 4)).m_7993_()
+                        ? ((Slot) _slt4.get(4)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() != Blocks.f_50037_.m_5456_()
                         && (entity instanceof ServerPlayer _plrSlotItem5
                         && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
                         && _splr5.get() instanceof Map _slt5
-                        ? ((Slot) _slt5.get((int) 4)).m_7993_()
+                        ? ((Slot) _slt5.get(4)).m_7993_()
                         : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                         || new Object() {
                     public int getAmount(int sltid) {
@@ -81,15 +81,15 @@ public class SeaGrassProcedure {
                         }
                         return 0;
                     }
-                }.getAmount((int) (4)) >= 53) {
+                }.getAmount(4) >= 53) {
                     if ((entity instanceof ServerPlayer _plrSlotItem6
                             && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-                            ? ((Slot) _slt6.get((int) 5)).m_7993_()
+                            ? ((Slot) _slt6.get(5)).m_7993_()
                             : ItemStack.f_41583_).m_41720_() != Blocks.f_50037_.m_5456_()
                             && (entity instanceof ServerPlayer _plrSlotItem7
                             && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
                             && _splr7.get() instanceof Map _slt7
-                            ? ((Slot) _slt7.get((int) 5)).m_7993_()
+                            ? ((Slot) _slt7.get(5)).m_7993_()
                             : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                             || new Object() {
                         public int getAmount(int sltid) {
@@ -103,16 +103,16 @@ public class SeaGrassProcedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (5)) >= 53) {
+                    }.getAmount(5) >= 53) {
                         if ((entity instanceof ServerPlayer _plrSlotItem8
                                 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
                                 && _splr8.get() instanceof Map _slt8
-                                ? ((Slot) _slt8.get((int) 6)).m_7993_()
+                                ? ((Slot) _slt8.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() != Blocks.f_50037_.m_5456_()
                                 && (entity instanceof ServerPlayer _plrSlotItem9
                                 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
                                 && _splr9.get() instanceof Map _slt9
-                                ? ((Slot) _slt9.get((int) 6)).m_7993_()
+                                ? ((Slot) _slt9.get(6)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                                 || new Object() {
                             public int getAmount(int sltid) {
@@ -126,16 +126,16 @@ public class SeaGrassProcedure {
                                 }
                                 return 0;
                             }
-                        }.getAmount((int) (6)) >= 53) {
+                        }.getAmount(6) >= 53) {
                             if ((entity instanceof ServerPlayer _plrSlotItem10
                                     && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
                                     && _splr10.get() instanceof Map _slt10
-                                    ? ((Slot) _slt10.get((int) 7)).m_7993_()
+                                    ? ((Slot) _slt10.get(7)).m_7993_()
                                     : ItemStack.f_41583_).m_41720_() != Blocks.f_50037_.m_5456_()
                                     && (entity instanceof ServerPlayer _plrSlotItem11
                                     && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
                                     && _splr11.get() instanceof Map _slt11
-                                    ? ((Slot) _slt11.get((int) 7)).m_7993_()
+                                    ? ((Slot) _slt11.get(7)).m_7993_()
                                     : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                                     || new Object() {
                                 public int getAmount(int sltid) {
@@ -149,16 +149,16 @@ public class SeaGrassProcedure {
                                     }
                                     return 0;
                                 }
-                            }.getAmount((int) (7)) >= 53) {
+                            }.getAmount(7) >= 53) {
                                 if ((entity instanceof ServerPlayer _plrSlotItem12
                                         && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
                                         && _splr12.get() instanceof Map _slt12
-                                        ? ((Slot) _slt12.get((int) 8)).m_7993_()
+                                        ? ((Slot) _slt12.get(8)).m_7993_()
                                         : ItemStack.f_41583_).m_41720_() != Blocks.f_50037_.m_5456_()
                                         && (entity instanceof ServerPlayer _plrSlotItem13
                                         && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
                                         && _splr13.get() instanceof Map _slt13
-                                        ? ((Slot) _slt13.get((int) 8)).m_7993_()
+                                        ? ((Slot) _slt13.get(8)).m_7993_()
                                         : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                                         || new Object() {
                                     public int getAmount(int sltid) {
@@ -172,8 +172,8 @@ public class SeaGrassProcedure {
                                         }
                                         return 0;
                                     }
-                                }.getAmount((int) (8)) >= 53) {
-                                    for (int index0 = 0; index0 < (int) (12); index0++) {
+                                }.getAmount(8) >= 53) {
+                                    for (int index0 = 0; index0 < 12; index0++) {
                                         if (world instanceof Level _level && !_level.m_5776_()) {
                                             ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50037_));
                                             entityToSpawn.m_32010_(10);
@@ -201,7 +201,7 @@ public class SeaGrassProcedure {
                                                                 return blockEntity.getTileData().m_128459_(tag);
                                                             return -1;
                                                         }
-                                                    }.getValue(world, new BlockPos(x, y, z), "water"))) - (double) 1500);
+                                                    }.getValue(world, new BlockPos(x, y, z), "water"))) - 1500);
                                         if (world instanceof Level _level)
                                             _level.m_7260_(_bp, _bs, _bs, 3);
                                     }
@@ -210,7 +210,7 @@ public class SeaGrassProcedure {
                                         AbstractContainerMenu _current = _player.f_36096_;
                                         if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                             ItemStack _setstack = new ItemStack(Blocks.f_50037_);
-                                            _setstack.m_41764_((int) ((new Object() {
+                                            _setstack.m_41764_((new Object() {
                                                 public int getAmount(int sltid) {
                                                     if (entity instanceof ServerPlayer _player) {
                                                         AbstractContainerMenu _current = _player.f_36096_;
@@ -222,8 +222,8 @@ public class SeaGrassProcedure {
                                                     }
                                                     return 0;
                                                 }
-                                            }.getAmount((int) (8))) + 12));
-                                            ((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+                                            }.getAmount(8)) + 12);
+                                            ((Slot) _slots.get(8)).m_5852_(_setstack);
                                             _player.f_36096_.m_38946_();
                                         }
                                     }
@@ -248,7 +248,7 @@ public class SeaGrassProcedure {
                                                                 return blockEntity.getTileData().m_128459_(tag);
                                                             return -1;
                                                         }
-                                                    }.getValue(world, new BlockPos(x, y, z), "water"))) - (double) 1500);
+                                                    }.getValue(world, new BlockPos(x, y, z), "water"))) - 1500);
                                         if (world instanceof Level _level)
                                             _level.m_7260_(_bp, _bs, _bs, 3);
                                     }
@@ -258,7 +258,7 @@ public class SeaGrassProcedure {
                                     AbstractContainerMenu _current = _player.f_36096_;
                                     if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                         ItemStack _setstack = new ItemStack(Blocks.f_50037_);
-                                        _setstack.m_41764_((int) ((new Object() {
+                                        _setstack.m_41764_((new Object() {
                                             public int getAmount(int sltid) {
                                                 if (entity instanceof ServerPlayer _player) {
                                                     AbstractContainerMenu _current = _player.f_36096_;
@@ -270,8 +270,8 @@ public class SeaGrassProcedure {
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount((int) (7))) + 12));
-                                        ((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+                                        }.getAmount(7)) + 12);
+                                        ((Slot) _slots.get(7)).m_5852_(_setstack);
                                         _player.f_36096_.m_38946_();
                                     }
                                 }
@@ -296,7 +296,7 @@ public class SeaGrassProcedure {
                                                             return blockEntity.getTileData().m_128459_(tag);
                                                         return -1;
                                                     }
-                                                }.getValue(world, new BlockPos(x, y, z), "water"))) - (double) 1500);
+                                                }.getValue(world, new BlockPos(x, y, z), "water"))) - 1500);
                                     if (world instanceof Level _level)
                                         _level.m_7260_(_bp, _bs, _bs, 3);
                                 }
@@ -306,7 +306,7 @@ public class SeaGrassProcedure {
                                 AbstractContainerMenu _current = _player.f_36096_;
                                 if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                     ItemStack _setstack = new ItemStack(Blocks.f_50037_);
-                                    _setstack.m_41764_((int) ((new Object() {
+                                    _setstack.m_41764_((new Object() {
                                         public int getAmount(int sltid) {
                                             if (entity instanceof ServerPlayer _player) {
                                                 AbstractContainerMenu _current = _player.f_36096_;
@@ -318,8 +318,8 @@ public class SeaGrassProcedure {
                                             }
                                             return 0;
                                         }
-                                    }.getAmount((int) (6))) + 12));
-                                    ((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+                                    }.getAmount(6)) + 12);
+                                    ((Slot) _slots.get(6)).m_5852_(_setstack);
                                     _player.f_36096_.m_38946_();
                                 }
                             }
@@ -343,7 +343,7 @@ public class SeaGrassProcedure {
                                                         return blockEntity.getTileData().m_128459_(tag);
                                                     return -1;
                                                 }
-                                            }.getValue(world, new BlockPos(x, y, z), "water"))) - (double) 1500);
+                                            }.getValue(world, new BlockPos(x, y, z), "water"))) - 1500);
                                 if (world instanceof Level _level)
                                     _level.m_7260_(_bp, _bs, _bs, 3);
                             }
@@ -353,7 +353,7 @@ public class SeaGrassProcedure {
                             AbstractContainerMenu _current = _player.f_36096_;
                             if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                 ItemStack _setstack = new ItemStack(Blocks.f_50037_);
-                                _setstack.m_41764_((int) ((new Object() {
+                                _setstack.m_41764_((new Object() {
                                     public int getAmount(int sltid) {
                                         if (entity instanceof ServerPlayer _player) {
                                             AbstractContainerMenu _current = _player.f_36096_;
@@ -365,8 +365,8 @@ public class SeaGrassProcedure {
                                         }
                                         return 0;
                                     }
-                                }.getAmount((int) (5))) + 12));
-                                ((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+                                }.getAmount(5)) + 12);
+                                ((Slot) _slots.get(5)).m_5852_(_setstack);
                                 _player.f_36096_.m_38946_();
                             }
                         }
@@ -390,7 +390,7 @@ public class SeaGrassProcedure {
                                                     return blockEntity.getTileData().m_128459_(tag);
                                                 return -1;
                                             }
-                                        }.getValue(world, new BlockPos(x, y, z), "water"))) - (double) 1500);
+                                        }.getValue(world, new BlockPos(x, y, z), "water"))) - 1500);
                             if (world instanceof Level _level)
                                 _level.m_7260_(_bp, _bs, _bs, 3);
                         }
@@ -400,7 +400,7 @@ public class SeaGrassProcedure {
                         AbstractContainerMenu _current = _player.f_36096_;
                         if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(Blocks.f_50037_);
-                            _setstack.m_41764_((int) ((new Object() {
+                            _setstack.m_41764_((new Object() {
                                 public int getAmount(int sltid) {
                                     if (entity instanceof ServerPlayer _player) {
                                         AbstractContainerMenu _current = _player.f_36096_;
@@ -412,8 +412,8 @@ public class SeaGrassProcedure {
                                     }
                                     return 0;
                                 }
-                            }.getAmount((int) (4))) + 12));
-                            ((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+                            }.getAmount(4)) + 12);
+                            ((Slot) _slots.get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
@@ -437,7 +437,7 @@ public class SeaGrassProcedure {
                                                 return blockEntity.getTileData().m_128459_(tag);
                                             return -1;
                                         }
-                                    }.getValue(world, new BlockPos(x, y, z), "water"))) - (double) 1500);
+                                    }.getValue(world, new BlockPos(x, y, z), "water"))) - 1500);
                         if (world instanceof Level _level)
                             _level.m_7260_(_bp, _bs, _bs, 3);
                     }
@@ -447,7 +447,7 @@ public class SeaGrassProcedure {
                     AbstractContainerMenu _current = _player.f_36096_;
                     if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                         ItemStack _setstack = new ItemStack(Blocks.f_50037_);
-                        _setstack.m_41764_((int) ((new Object() {
+                        _setstack.m_41764_((new Object() {
                             public int getAmount(int sltid) {
                                 if (entity instanceof ServerPlayer _player) {
                                     AbstractContainerMenu _current = _player.f_36096_;
@@ -459,8 +459,8 @@ public class SeaGrassProcedure {
                                 }
                                 return 0;
                             }
-                        }.getAmount((int) (3))) + 12));
-                        ((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+                        }.getAmount(3)) + 12);
+                        ((Slot) _slots.get(3)).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
                 }
@@ -483,7 +483,7 @@ public class SeaGrassProcedure {
                                     return blockEntity.getTileData().m_128459_(tag);
                                 return -1;
                             }
-                        }.getValue(world, new BlockPos(x, y, z), "water"))) - (double) 1500);
+                        }.getValue(world, new BlockPos(x, y, z), "water"))) - 1500);
                     if (world instanceof Level _level)
                         _level.m_7260_(_bp, _bs, _bs, 3);
                 }
@@ -493,7 +493,7 @@ public class SeaGrassProcedure {
                 AbstractContainerMenu _current = _player.f_36096_;
                 if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(Blocks.f_50037_);
-                    _setstack.m_41764_((int) ((new Object() {
+                    _setstack.m_41764_((new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof ServerPlayer _player) {
                                 AbstractContainerMenu _current = _player.f_36096_;
@@ -505,8 +505,8 @@ public class SeaGrassProcedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (2))) + 12));
-                    ((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+                    }.getAmount(2)) + 12);
+                    ((Slot) _slots.get(2)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
             }
@@ -529,7 +529,7 @@ public class SeaGrassProcedure {
                                 return blockEntity.getTileData().m_128459_(tag);
                             return -1;
                         }
-                    }.getValue(world, new BlockPos(x, y, z), "water"))) - (double) 1500);
+                    }.getValue(world, new BlockPos(x, y, z), "water"))) - 1500);
                 if (world instanceof Level _level)
                     _level.m_7260_(_bp, _bs, _bs, 3);
             }

@@ -212,11 +212,11 @@ public class TwistingVineProcedure {
 											}
 										}.getAmount(8) >= 53) {
 									// 所有输出栏位都放不下，在方块位置掉落12个扭曲藤
-									for (int index0 = 0; index0 < (int) (12); index0++) {
+									for (int index0 = 0; index0 < 12; index0++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 													new ItemStack(Blocks.f_50704_));
-											entityToSpawn.m_32010_((int) 10);
+											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
@@ -253,7 +253,7 @@ public class TwistingVineProcedure {
 									{
 										// 向第8栏位加入12个扭曲藤
 										ItemStack _setstack = new ItemStack(Blocks.f_50704_);
-										_setstack.m_41764_((int) ((new Object() {
+										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer) {
 													ServerPlayer _player = (ServerPlayer) (entity);
@@ -270,7 +270,7 @@ public class TwistingVineProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(8)) + 12));
+										}.getAmount(8)) + 12);
 										if (entity instanceof ServerPlayer _player
 												&& _player.f_36096_ instanceof Supplier _current) {
 											Object _slt = _current.get();
@@ -315,7 +315,7 @@ public class TwistingVineProcedure {
 								{
 									// 向第7栏位加入12个扭曲藤
 									ItemStack _setstack = new ItemStack(Blocks.f_50704_);
-									_setstack.m_41764_((int) ((new Object() {
+									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer) {
 												ServerPlayer _player = (ServerPlayer) (entity);
@@ -332,7 +332,7 @@ public class TwistingVineProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7)) + 12));
+									}.getAmount(7)) + 12);
 									if (entity instanceof ServerPlayer _player
 											&& _player.f_36096_ instanceof Supplier _current) {
 										Object _slt = _current.get();
@@ -377,7 +377,7 @@ public class TwistingVineProcedure {
 							{
 								// 向第6栏位加入12个扭曲藤
 								ItemStack _setstack = new ItemStack(Blocks.f_50704_);
-								_setstack.m_41764_((int) ((new Object() {
+								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _player = (ServerPlayer) (entity);
@@ -394,7 +394,7 @@ public class TwistingVineProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)) + 12));
+								}.getAmount(6)) + 12);
 								if (entity instanceof ServerPlayer _player
 										&& _player.f_36096_ instanceof Supplier _current) {
 									Object _slt = _current.get();
@@ -439,7 +439,7 @@ public class TwistingVineProcedure {
 						{
 							// 向第5栏位加入12个扭曲藤
 							ItemStack _setstack = new ItemStack(Blocks.f_50704_);
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer) {
 										ServerPlayer _player = (ServerPlayer) (entity);
@@ -456,7 +456,7 @@ public class TwistingVineProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)) + 12));
+							}.getAmount(5)) + 12);
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current) {
 								Object _slt = _current.get();
@@ -501,7 +501,7 @@ public class TwistingVineProcedure {
 					{
 						// 向第4栏位加入12个扭曲藤
 						ItemStack _setstack = new ItemStack(Blocks.f_50704_);
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
 									ServerPlayer _player = (ServerPlayer) (entity);
@@ -518,7 +518,7 @@ public class TwistingVineProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)) + 12));
+						}.getAmount(4)) + 12);
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 							Object _slt = _current.get();
 							if (_slt instanceof Map) {
@@ -561,7 +561,7 @@ public class TwistingVineProcedure {
 				{
 					// 向第3栏位加入12个扭曲藤
 					ItemStack _setstack = new ItemStack(Blocks.f_50704_);
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
 								ServerPlayer _player = (ServerPlayer) (entity);
@@ -578,7 +578,7 @@ public class TwistingVineProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)) + 12));
+					}.getAmount(3)) + 12);
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
@@ -621,7 +621,7 @@ public class TwistingVineProcedure {
 			{
 				// 向第2栏位加入12个扭曲藤
 				ItemStack _setstack = new ItemStack(Blocks.f_50704_);
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) (entity);
@@ -638,7 +638,7 @@ public class TwistingVineProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) + 12));
+				}.getAmount(2)) + 12);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {

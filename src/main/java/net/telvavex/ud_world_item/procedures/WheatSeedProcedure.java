@@ -46,7 +46,7 @@ public class WheatSeedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 2) >= 57) {
+				}.getAmount(2) >= 57) {
 			if ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 					? ((Slot) _slt3.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Items.f_42404_
@@ -68,7 +68,7 @@ public class WheatSeedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 3) >= 57) {
+					}.getAmount(3) >= 57) {
 				if ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 						? ((Slot) _slt5.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Items.f_42404_
@@ -90,7 +90,7 @@ public class WheatSeedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 4) >= 57) {
+						}.getAmount(4) >= 57) {
 					if ((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 							? ((Slot) _slt7.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42404_
@@ -112,7 +112,7 @@ public class WheatSeedProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) 5) >= 57) {
+							}.getAmount(5) >= 57) {
 						if ((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
 								? ((Slot) _slt9.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Items.f_42404_
@@ -134,7 +134,7 @@ public class WheatSeedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 6) >= 57) {
+								}.getAmount(6) >= 57) {
 							if ((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
 									? ((Slot) _slt11.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Items.f_42404_
@@ -157,7 +157,7 @@ public class WheatSeedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) 7) >= 57) {
+									}.getAmount(7) >= 57) {
 								if ((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
 										? ((Slot) _slt13.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Items.f_42404_
@@ -180,10 +180,10 @@ public class WheatSeedProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) 8) >= 57) {
+										}.getAmount(8) >= 57) {
 
 									{
-										for (int index7 = 0; index7 < (int) (8); index7++) {
+										for (int index7 = 0; index7 < 8; index7++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42404_));
 												entityToSpawn.m_32010_(10);
@@ -192,7 +192,7 @@ public class WheatSeedProcedure {
 										}
 									}
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-										((Slot) _slots.get((int) (0))).m_6201_((int) 1);
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -213,7 +213,7 @@ public class WheatSeedProcedure {
 									}
 									if (Math.random() < 0.2) {
 										{
-											for (int index8 = 0, count8 = (int) (Mth.m_14072_(new Random(), 1, 3)); index8 < count8; index8++) {
+											for (int index8 = 0, count8 = Mth.m_14072_(new Random(), 1, 3); index8 < count8; index8++) {
 												if (world instanceof Level _level && !_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 													entityToSpawn.m_32010_(10);
@@ -226,7 +226,7 @@ public class WheatSeedProcedure {
 									if (entity instanceof ServerPlayer _player
 											&& _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Items.f_42404_);
-										_setstack.m_41764_((int) (new Object() {
+										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
 													AbstractContainerMenu _current = _player.f_36096_;
@@ -241,13 +241,13 @@ public class WheatSeedProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) 8) + 8));
-										((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+										}.getAmount(8) + 8);
+										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 									if (entity instanceof ServerPlayer _player
 											&& _player.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2) {
-										((Slot) _slots2.get((int) (0))).m_6201_((int) 1);
+										((Slot) _slots2.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -268,7 +268,7 @@ public class WheatSeedProcedure {
 									}
 									if (Math.random() < 0.2) {
 										{
-											for (int index6 = 0, count6 = (int) (Mth.m_14072_(new Random(), 1, 3)); index6 < count6; index6++) {
+											for (int index6 = 0, count6 = Mth.m_14072_(new Random(), 1, 3); index6 < count6; index6++) {
 												if (world instanceof Level _level && !_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 													entityToSpawn.m_32010_(10);
@@ -282,7 +282,7 @@ public class WheatSeedProcedure {
 								if (entity instanceof ServerPlayer _player
 										&& _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42404_);
-									_setstack.m_41764_((int) (new Object() {
+									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -297,13 +297,13 @@ public class WheatSeedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) 7) + 8));
-									((Slot) _slots.get((int) (7))).m_5852_(_setstack);
+									}.getAmount(7) + 8);
+									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof ServerPlayer _player
 										&& _player.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2) {
-									((Slot) _slots2.get((int) (0))).m_6201_((int) 1);
+									((Slot) _slots2.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (!world.m_5776_()) {
@@ -324,7 +324,7 @@ public class WheatSeedProcedure {
 								}
 								if (Math.random() < 0.2) {
 									{
-										for (int index5 = 0, count5 = (int) (Mth.m_14072_(new Random(), 1, 3)); index5 < count5; index5++) {
+										for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 1, 3); index5 < count5; index5++) {
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 												entityToSpawn.m_32010_(10);
@@ -338,7 +338,7 @@ public class WheatSeedProcedure {
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42404_);
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											AbstractContainerMenu _current = _player.f_36096_;
@@ -353,13 +353,13 @@ public class WheatSeedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 6) + 8));
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								}.getAmount(6) + 8);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2) {
-								((Slot) _slots2.get((int) (0))).m_6201_((int) 1);
+								((Slot) _slots2.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							if (!world.m_5776_()) {
@@ -380,7 +380,7 @@ public class WheatSeedProcedure {
 							}
 							if (Math.random() < 0.2) {
 								{
-									for (int index4 = 0, count4 = (int) (Mth.m_14072_(new Random(), 1, 3)); index4 < count4; index4++) {
+									for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 1, 3); index4 < count4; index4++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 											entityToSpawn.m_32010_(10);
@@ -394,7 +394,7 @@ public class WheatSeedProcedure {
 						if (entity instanceof ServerPlayer _player
 								&& _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42404_);
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										AbstractContainerMenu _current = _player.f_36096_;
@@ -409,13 +409,13 @@ public class WheatSeedProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) 5) + 8));
-							((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+							}.getAmount(5) + 8);
+							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof ServerPlayer _player
 								&& _player.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2) {
-							((Slot) _slots2.get((int) (0))).m_6201_((int) 1);
+							((Slot) _slots2.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (!world.m_5776_()) {
@@ -436,7 +436,7 @@ public class WheatSeedProcedure {
 						}
 						if (Math.random() < 0.2) {
 							{
-								for (int index3 = 0, count3 = (int) (Mth.m_14072_(new Random(), 1, 3)); index3 < count3; index3++) {
+								for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 1, 3); index3 < count3; index3++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 										entityToSpawn.m_32010_(10);
@@ -449,7 +449,7 @@ public class WheatSeedProcedure {
 				} else {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42404_);
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									AbstractContainerMenu _current = _player.f_36096_;
@@ -464,12 +464,12 @@ public class WheatSeedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 4) + 8));
-						((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+						}.getAmount(4) + 8);
+						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2) {
-						((Slot) _slots2.get((int) (0))).m_6201_((int) 1);
+						((Slot) _slots2.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (!world.m_5776_()) {
@@ -490,7 +490,7 @@ public class WheatSeedProcedure {
 					}
 					if (Math.random() < 0.2) {
 						{
-							for (int index2 = 0, count2 = (int) (Mth.m_14072_(new Random(), 1, 3)); index2 < count2; index2++) {
+							for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 1, 3); index2 < count2; index2++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 									entityToSpawn.m_32010_(10);
@@ -503,7 +503,7 @@ public class WheatSeedProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42404_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								AbstractContainerMenu _current = _player.f_36096_;
@@ -518,12 +518,12 @@ public class WheatSeedProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 3) + 8));
-					((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+					}.getAmount(3) + 8);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2) {
-					((Slot) _slots2.get((int) (0))).m_6201_((int) 1);
+					((Slot) _slots2.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (!world.m_5776_()) {
@@ -544,7 +544,7 @@ public class WheatSeedProcedure {
 				}
 				if (Math.random() < 0.2) {
 					{
-						for (int index1 = 0, count1 = (int) (Mth.m_14072_(new Random(), 1, 3)); index1 < count1; index1++) {
+						for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 1, 3); index1 < count1; index1++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 								entityToSpawn.m_32010_(10);
@@ -557,7 +557,7 @@ public class WheatSeedProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42404_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							AbstractContainerMenu _current = _player.f_36096_;
@@ -572,12 +572,12 @@ public class WheatSeedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 2) + 8));
-				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				}.getAmount(2) + 8);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2) {
-				((Slot) _slots2.get((int) (0))).m_6201_((int) 1);
+				((Slot) _slots2.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (!world.m_5776_()) {
@@ -598,7 +598,7 @@ public class WheatSeedProcedure {
 			}
 			if (Math.random() < 0.2) {
 				{
-					for (int index0 = 0, count0 = (int) (Mth.m_14072_(new Random(), 1, 3)); index0 < count0; index0++) {
+					for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 1, 3); index0 < count0; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42405_));
 							entityToSpawn.m_32010_(10);

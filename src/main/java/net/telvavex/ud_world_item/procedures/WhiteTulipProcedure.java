@@ -20,10 +20,10 @@ public class WhiteTulipProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_))
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_))
 								.m_41720_() != Blocks.f_50118_.m_5456_()
 						&& ((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -37,12 +37,12 @@ public class WhiteTulipProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) >= 49) {
+						}.getAmount(2) >= 49) {
 			if (((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).m_7993_() : ItemStack.f_41583_))
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_))
 									.m_41720_() != Blocks.f_50118_.m_5456_()
 							&& ((entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _current
-									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).m_7993_()
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 											: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -56,12 +56,12 @@ public class WhiteTulipProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (3)) >= 49) {
+							}.getAmount(3) >= 49) {
 				if (((entity instanceof ServerPlayer _plr20 && _plr20.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).m_7993_() : ItemStack.f_41583_))
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_))
 										.m_41720_() != Blocks.f_50118_.m_5456_()
 								&& ((entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).m_7993_()
+										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_()
 												: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -75,12 +75,12 @@ public class WhiteTulipProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (4)) >= 49) {
+								}.getAmount(4) >= 49) {
 					if (((entity instanceof ServerPlayer _plr30 && _plr30.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).m_7993_() : ItemStack.f_41583_))
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_))
 											.m_41720_() != Blocks.f_50118_.m_5456_()
 									&& ((entity instanceof ServerPlayer _plr35 && _plr35.f_36096_ instanceof Supplier _current
-											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).m_7993_()
+											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_()
 													: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -94,12 +94,12 @@ public class WhiteTulipProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (5)) >= 49) {
+									}.getAmount(5) >= 49) {
 						if (((entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).m_7993_() : ItemStack.f_41583_))
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_))
 												.m_41720_() != Blocks.f_50118_.m_5456_()
 										&& ((entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _current
-												&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).m_7993_()
+												&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_()
 														: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
@@ -113,12 +113,12 @@ public class WhiteTulipProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (6)) >= 49) {
+										}.getAmount(6) >= 49) {
 							if (((entity instanceof ServerPlayer _plr50 && _plr50.f_36096_ instanceof Supplier _current
-									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).m_7993_() : ItemStack.f_41583_))
+									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_))
 													.m_41720_() != Blocks.f_50118_.m_5456_()
 											&& ((entity instanceof ServerPlayer _plr55 && _plr55.f_36096_ instanceof Supplier _current
-													&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).m_7993_()
+													&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_()
 															: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 											|| new Object() {
 												public int getAmount(int sltid) {
@@ -132,12 +132,12 @@ public class WhiteTulipProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((int) (7)) >= 49) {
+											}.getAmount(7) >= 49) {
 								if (((entity instanceof ServerPlayer _plr60 && _plr60.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).m_7993_() : ItemStack.f_41583_))
+										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_))
 														.m_41720_() != Blocks.f_50118_.m_5456_()
 												&& ((entity instanceof ServerPlayer _plr65 && _plr65.f_36096_ instanceof Supplier _current
-														&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).m_7993_()
+														&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_()
 																: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 												|| new Object() {
 													public int getAmount(int sltid) {
@@ -151,9 +151,9 @@ public class WhiteTulipProcedure {
 														}
 														return 0;
 													}
-												}.getAmount((int) (8)) >= 49) {
+												}.getAmount(8) >= 49) {
 									// every output slot is taken or full: drop the items in the world instead
-									for (int index0 = 0; index0 < (int) (16); index0++) {
+									for (int index0 = 0; index0 < 16; index0++) {
 										if (world instanceof Level _level && !_level.m_5776_()) {
 											ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50118_));
 											_entityToSpawn.m_32010_(10);
@@ -184,7 +184,7 @@ public class WhiteTulipProcedure {
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50118_);
-										_setstack.m_41764_((int) (new Object() {
+										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer player) {
 													if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -196,7 +196,7 @@ public class WhiteTulipProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (8)) + 16));
+										}.getAmount(8) + 16);
 										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
@@ -225,7 +225,7 @@ public class WhiteTulipProcedure {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50118_);
-									_setstack.m_41764_((int) (new Object() {
+									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer player) {
 												if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -237,7 +237,7 @@ public class WhiteTulipProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (7)) + 16));
+									}.getAmount(7) + 16);
 									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -265,7 +265,7 @@ public class WhiteTulipProcedure {
 						} else {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50118_);
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer player) {
 											if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -277,7 +277,7 @@ public class WhiteTulipProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (6)) + 16));
+								}.getAmount(6) + 16);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -305,7 +305,7 @@ public class WhiteTulipProcedure {
 					} else {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50118_);
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer player) {
 										if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -317,7 +317,7 @@ public class WhiteTulipProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)) + 16));
+							}.getAmount(5) + 16);
 							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -345,7 +345,7 @@ public class WhiteTulipProcedure {
 				} else {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50118_);
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
 									if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -357,7 +357,7 @@ public class WhiteTulipProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)) + 16));
+						}.getAmount(4) + 16);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -385,7 +385,7 @@ public class WhiteTulipProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50118_);
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer player) {
 								if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -397,7 +397,7 @@ public class WhiteTulipProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3)) + 16));
+					}.getAmount(3) + 16);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -425,7 +425,7 @@ public class WhiteTulipProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50118_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer player) {
 							if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -437,7 +437,7 @@ public class WhiteTulipProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) + 16));
+				}.getAmount(2) + 16);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
