@@ -30,8 +30,7 @@ public class AzaleaProcedure {
 								.m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -49,8 +48,7 @@ public class AzaleaProcedure {
 									.m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -68,8 +66,7 @@ public class AzaleaProcedure {
 										.m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -87,8 +84,7 @@ public class AzaleaProcedure {
 											.m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
@@ -106,8 +102,7 @@ public class AzaleaProcedure {
 												.m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
@@ -125,8 +120,7 @@ public class AzaleaProcedure {
 													.m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
@@ -145,8 +139,7 @@ public class AzaleaProcedure {
 														.m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
@@ -204,8 +197,7 @@ public class AzaleaProcedure {
 										ItemStack _setstack = new ItemStack(Blocks.f_152541_);
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current
 															&& _current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -259,8 +251,7 @@ public class AzaleaProcedure {
 									ItemStack _setstack = new ItemStack(Blocks.f_152541_);
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current
 														&& _current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -314,8 +305,7 @@ public class AzaleaProcedure {
 								ItemStack _setstack = new ItemStack(Blocks.f_152541_);
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
@@ -367,8 +357,7 @@ public class AzaleaProcedure {
 							ItemStack _setstack = new ItemStack(Blocks.f_152541_);
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
@@ -420,8 +409,7 @@ public class AzaleaProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.f_152541_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -473,8 +461,7 @@ public class AzaleaProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_152541_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -526,8 +513,7 @@ public class AzaleaProcedure {
 				ItemStack _setstack = new ItemStack(Blocks.f_152541_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)

@@ -27,8 +27,7 @@ public class BambooProcedure {
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _plr = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
@@ -46,8 +45,7 @@ public class BambooProcedure {
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _plr = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _plr) {
 										if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
@@ -65,8 +63,7 @@ public class BambooProcedure {
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _plr = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _plr) {
 											if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 												ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 												if (_stk != null)
@@ -84,8 +81,7 @@ public class BambooProcedure {
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _plr = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _plr) {
 												if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 													ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 													if (_stk != null)
@@ -103,8 +99,7 @@ public class BambooProcedure {
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _plr = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _plr) {
 													if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 														ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 														if (_stk != null)
@@ -122,8 +117,7 @@ public class BambooProcedure {
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 											|| new Object() {
 												public int getAmount(int sltid) {
-													if (entity instanceof ServerPlayer) {
-														ServerPlayer _plr = (ServerPlayer) entity;
+													if (entity instanceof ServerPlayer _plr) {
 														if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
 																&& menuSupplier.get() instanceof Map _slt) {
 															ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
@@ -142,8 +136,7 @@ public class BambooProcedure {
 														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 														|| new Object() {
 															public int getAmount(int sltid) {
-																if (entity instanceof ServerPlayer) {
-																	ServerPlayer _plr = (ServerPlayer) entity;
+																if (entity instanceof ServerPlayer _plr) {
 																	if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
 																			&& menuSupplier.get() instanceof Map _slt) {
 																		ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
@@ -188,8 +181,7 @@ public class BambooProcedure {
 										ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _plr = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _plr) {
 													if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
 															&& menuSupplier.get() instanceof Map _slt) {
 														ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
@@ -231,8 +223,7 @@ public class BambooProcedure {
 									ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _plr = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _plr) {
 												if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
 														&& menuSupplier.get() instanceof Map _slt) {
 													ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
@@ -273,8 +264,7 @@ public class BambooProcedure {
 								ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _plr = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _plr) {
 											if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
 													&& menuSupplier.get() instanceof Map _slt) {
 												ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
@@ -315,8 +305,7 @@ public class BambooProcedure {
 							ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _plr = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _plr) {
 										if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
@@ -356,8 +345,7 @@ public class BambooProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _plr = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
@@ -397,8 +385,7 @@ public class BambooProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _plr = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _plr) {
 								if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -438,8 +425,7 @@ public class BambooProcedure {
 				ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _plr = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 								ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_stk != null)

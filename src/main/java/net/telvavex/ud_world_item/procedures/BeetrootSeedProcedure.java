@@ -32,8 +32,7 @@ public class BeetrootSeedProcedure {
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -51,8 +50,7 @@ public class BeetrootSeedProcedure {
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -70,8 +68,7 @@ public class BeetrootSeedProcedure {
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -89,8 +86,7 @@ public class BeetrootSeedProcedure {
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
@@ -108,8 +104,7 @@ public class BeetrootSeedProcedure {
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
@@ -127,8 +122,7 @@ public class BeetrootSeedProcedure {
 													: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
@@ -146,8 +140,7 @@ public class BeetrootSeedProcedure {
 														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
@@ -201,8 +194,7 @@ public class BeetrootSeedProcedure {
 										ItemStack _setstack = new ItemStack(Items.f_42733_);
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
@@ -252,8 +244,7 @@ public class BeetrootSeedProcedure {
 									ItemStack _setstack = new ItemStack(Items.f_42733_);
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
@@ -303,8 +294,7 @@ public class BeetrootSeedProcedure {
 								ItemStack _setstack = new ItemStack(Items.f_42733_);
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
@@ -354,8 +344,7 @@ public class BeetrootSeedProcedure {
 							ItemStack _setstack = new ItemStack(Items.f_42733_);
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
@@ -405,8 +394,7 @@ public class BeetrootSeedProcedure {
 						ItemStack _setstack = new ItemStack(Items.f_42733_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -456,8 +444,7 @@ public class BeetrootSeedProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42733_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -507,8 +494,7 @@ public class BeetrootSeedProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42733_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)

@@ -27,8 +27,7 @@ public class FloweringAzaleaProcedure {
 						.m_41720_() != Blocks.f_50016_.m_5456_()
 				|| (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null)
@@ -44,8 +43,7 @@ public class FloweringAzaleaProcedure {
 							.m_41720_() != Blocks.f_50016_.m_5456_()
 					|| (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -61,8 +59,7 @@ public class FloweringAzaleaProcedure {
 								.m_41720_() != Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										if (_stk != null)
@@ -78,8 +75,7 @@ public class FloweringAzaleaProcedure {
 									.m_41720_() != Blocks.f_50016_.m_5456_()
 							|| (new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null)
@@ -95,8 +91,7 @@ public class FloweringAzaleaProcedure {
 										.m_41720_() != Blocks.f_50016_.m_5456_()
 								|| (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 												if (_stk != null)
@@ -112,8 +107,7 @@ public class FloweringAzaleaProcedure {
 											.m_41720_() != Blocks.f_50016_.m_5456_()
 									|| (new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
@@ -129,8 +123,7 @@ public class FloweringAzaleaProcedure {
 												.m_41720_() != Blocks.f_50016_.m_5456_()
 										|| (new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 														if (_stk != null)
@@ -176,8 +169,7 @@ public class FloweringAzaleaProcedure {
 										ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 														if (_stk != null)
@@ -218,8 +210,7 @@ public class FloweringAzaleaProcedure {
 									ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
@@ -260,8 +251,7 @@ public class FloweringAzaleaProcedure {
 								ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 												if (_stk != null)
@@ -302,8 +292,7 @@ public class FloweringAzaleaProcedure {
 							ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null)
@@ -344,8 +333,7 @@ public class FloweringAzaleaProcedure {
 						ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										if (_stk != null)
@@ -386,8 +374,7 @@ public class FloweringAzaleaProcedure {
 					ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -428,8 +415,7 @@ public class FloweringAzaleaProcedure {
 				ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null)

@@ -30,8 +30,7 @@ public class GlowLichenProcedure {
 								.m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _plr1 = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _plr1) {
 							if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 								ItemStack stack = ((Slot) _slots1.get(sltid)).m_7993_();
 								if (stack != null)
@@ -49,8 +48,7 @@ public class GlowLichenProcedure {
 									.m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _plr1 = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _plr1) {
 								if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 									ItemStack stack = ((Slot) _slots1.get(sltid)).m_7993_();
 									if (stack != null)
@@ -68,8 +66,7 @@ public class GlowLichenProcedure {
 										.m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _plr1 = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _plr1) {
 									if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 										ItemStack stack = ((Slot) _slots1.get(sltid)).m_7993_();
 										if (stack != null)
@@ -87,8 +84,7 @@ public class GlowLichenProcedure {
 											.m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _plr1 = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _plr1) {
 										if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 											ItemStack stack = ((Slot) _slots1.get(sltid)).m_7993_();
 											if (stack != null)
@@ -107,8 +103,7 @@ public class GlowLichenProcedure {
 														.m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _plr1 = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _plr1) {
 											if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 												ItemStack stack = ((Slot) _slots1.get(sltid)).m_7993_();
 												if (stack != null)
@@ -127,8 +122,7 @@ public class GlowLichenProcedure {
 															.m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _plr1 = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _plr1) {
 												if (_plr1.f_36096_ instanceof Supplier _current1
 														&& _current1.get() instanceof Map _slots1) {
 													ItemStack stack = ((Slot) _slots1.get(sltid)).m_7993_();
@@ -149,8 +143,7 @@ public class GlowLichenProcedure {
 																.m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _plr1 = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _plr1) {
 													if (_plr1.f_36096_ instanceof Supplier _current1
 															&& _current1.get() instanceof Map _slots1) {
 														ItemStack stack = ((Slot) _slots1.get(sltid)).m_7993_();
@@ -200,8 +193,7 @@ public class GlowLichenProcedure {
 											ItemStack stack = new ItemStack(Blocks.f_152475_);
 											stack.m_41764_(new Object() {
 												public int getAmount(int sltid) {
-													if (entity instanceof ServerPlayer) {
-														ServerPlayer _plr1 = (ServerPlayer) entity;
+													if (entity instanceof ServerPlayer _plr1) {
 														if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 															ItemStack stack1 = ((Slot) _slots1.get(sltid)).m_7993_();
 															if (stack1 != null)
@@ -246,8 +238,7 @@ public class GlowLichenProcedure {
 										ItemStack stack = new ItemStack(Blocks.f_152475_);
 										stack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _plr1 = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _plr1) {
 													if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 														ItemStack stack1 = ((Slot) _slots1.get(sltid)).m_7993_();
 														if (stack1 != null)
@@ -292,8 +283,7 @@ public class GlowLichenProcedure {
 									ItemStack stack = new ItemStack(Blocks.f_152475_);
 									stack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _plr1 = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _plr1) {
 												if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 													ItemStack stack1 = ((Slot) _slots1.get(sltid)).m_7993_();
 													if (stack1 != null)
@@ -338,8 +328,7 @@ public class GlowLichenProcedure {
 								ItemStack stack = new ItemStack(Blocks.f_152475_);
 								stack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _plr1 = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _plr1) {
 											if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 												ItemStack stack1 = ((Slot) _slots1.get(sltid)).m_7993_();
 												if (stack1 != null)
@@ -384,8 +373,7 @@ public class GlowLichenProcedure {
 							ItemStack stack = new ItemStack(Blocks.f_152475_);
 							stack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _plr1 = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _plr1) {
 										if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 											ItemStack stack1 = ((Slot) _slots1.get(sltid)).m_7993_();
 											if (stack1 != null)
@@ -430,8 +418,7 @@ public class GlowLichenProcedure {
 						ItemStack stack = new ItemStack(Blocks.f_152475_);
 						stack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _plr1 = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _plr1) {
 									if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 										ItemStack stack1 = ((Slot) _slots1.get(sltid)).m_7993_();
 										if (stack1 != null)
@@ -476,8 +463,7 @@ public class GlowLichenProcedure {
 					ItemStack stack = new ItemStack(Blocks.f_152475_);
 					stack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _plr1 = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _plr1) {
 								if (_plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 									ItemStack stack1 = ((Slot) _slots1.get(sltid)).m_7993_();
 									if (stack1 != null)

@@ -31,8 +31,7 @@ public class LilacProcedure {
 						.m_41720_() != Blocks.f_50016_.m_5456_()))
 				|| (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -52,8 +51,7 @@ public class LilacProcedure {
 							.m_41720_() != Blocks.f_50016_.m_5456_()))
 					|| (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -74,8 +72,7 @@ public class LilacProcedure {
 								.m_41720_() != Blocks.f_50016_.m_5456_()))
 						|| (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -97,8 +94,7 @@ public class LilacProcedure {
 											: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()))
 							|| (new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -120,8 +116,7 @@ public class LilacProcedure {
 												: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()))
 								|| (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -143,8 +138,7 @@ public class LilacProcedure {
 													: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()))
 									|| (new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current
 														&& _current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -167,8 +161,7 @@ public class LilacProcedure {
 														: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()))
 										|| (new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current
 															&& _current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -222,8 +215,7 @@ public class LilacProcedure {
 										ItemStack _setstack = new ItemStack(Blocks.f_50356_);
 										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current
 															&& _current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -270,8 +262,7 @@ public class LilacProcedure {
 									ItemStack _setstack = new ItemStack(Blocks.f_50356_);
 									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current
 														&& _current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -317,8 +308,7 @@ public class LilacProcedure {
 								ItemStack _setstack = new ItemStack(Blocks.f_50356_);
 								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -363,8 +353,7 @@ public class LilacProcedure {
 							ItemStack _setstack = new ItemStack(Blocks.f_50356_);
 							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -409,8 +398,7 @@ public class LilacProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.f_50356_);
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -454,8 +442,7 @@ public class LilacProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50356_);
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -499,8 +486,7 @@ public class LilacProcedure {
 				ItemStack _setstack = new ItemStack(Blocks.f_50356_);
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();

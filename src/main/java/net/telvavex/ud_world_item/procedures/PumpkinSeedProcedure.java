@@ -31,8 +31,7 @@ public class PumpkinSeedProcedure {
 								: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 				|| new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null) {
@@ -51,8 +50,7 @@ public class PumpkinSeedProcedure {
 									: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 					|| new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -72,8 +70,7 @@ public class PumpkinSeedProcedure {
 										: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 						|| new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -93,8 +90,7 @@ public class PumpkinSeedProcedure {
 											.m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 							|| new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -115,8 +111,7 @@ public class PumpkinSeedProcedure {
 														.m_5456_()))
 								|| new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots) {
 												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -139,8 +134,7 @@ public class PumpkinSeedProcedure {
 													: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 									|| new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current
 														&& _current.get() instanceof Map _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -165,8 +159,7 @@ public class PumpkinSeedProcedure {
 																.m_5456_()))
 										|| new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current
 															&& _current.get() instanceof Map _slots) {
 														ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -239,8 +232,7 @@ public class PumpkinSeedProcedure {
 											ItemStack _setstack = new ItemStack(Items.f_42577_);
 											_setstack.m_41764_(new Object() {
 												public int getAmount(int sltid) {
-													if (entity instanceof ServerPlayer) {
-														ServerPlayer _player = (ServerPlayer) entity;
+													if (entity instanceof ServerPlayer _player) {
 														if (_player.f_36096_ instanceof Supplier _current
 																&& _current.get() instanceof Map _slots) {
 															ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -307,8 +299,7 @@ public class PumpkinSeedProcedure {
 										ItemStack _setstack = new ItemStack(Items.f_42577_);
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current
 															&& _current.get() instanceof Map _slots) {
 														ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -373,8 +364,7 @@ public class PumpkinSeedProcedure {
 									ItemStack _setstack = new ItemStack(Items.f_42577_);
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current
 														&& _current.get() instanceof Map _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -439,8 +429,7 @@ public class PumpkinSeedProcedure {
 								ItemStack _setstack = new ItemStack(Items.f_42577_);
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots) {
 												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -504,8 +493,7 @@ public class PumpkinSeedProcedure {
 							ItemStack _setstack = new ItemStack(Items.f_42577_);
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -567,8 +555,7 @@ public class PumpkinSeedProcedure {
 						ItemStack _setstack = new ItemStack(Items.f_42577_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -629,8 +616,7 @@ public class PumpkinSeedProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42577_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();

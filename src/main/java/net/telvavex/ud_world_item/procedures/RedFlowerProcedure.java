@@ -31,8 +31,7 @@ public class RedFlowerProcedure {
                 : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                 || new Object() {
             public int getAmount(int sltid) {
-                if (entity instanceof ServerPlayer) {
-                    ServerPlayer _player = (ServerPlayer) entity;
+                if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                         ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                         if (stack != null)
@@ -51,8 +50,7 @@ public class RedFlowerProcedure {
                     : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                     || new Object() {
                 public int getAmount(int sltid) {
-                    if (entity instanceof ServerPlayer) {
-                        ServerPlayer _player = (ServerPlayer) entity;
+                    if (entity instanceof ServerPlayer _player) {
                         if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                             if (stack != null)
@@ -71,8 +69,7 @@ public class RedFlowerProcedure {
                         : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                         || new Object() {
                     public int getAmount(int sltid) {
-                        if (entity instanceof ServerPlayer) {
-                            ServerPlayer _player = (ServerPlayer) entity;
+                        if (entity instanceof ServerPlayer _player) {
                             if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                                 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                 if (stack != null)
@@ -92,8 +89,7 @@ public class RedFlowerProcedure {
                             : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                             || new Object() {
                         public int getAmount(int sltid) {
-                            if (entity instanceof ServerPlayer) {
-                                ServerPlayer _player = (ServerPlayer) entity;
+                            if (entity instanceof ServerPlayer _player) {
                                 if (_player.f_36096_ instanceof Supplier _current
                                         && _current.get() instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -114,8 +110,7 @@ public class RedFlowerProcedure {
                                 : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                                 || new Object() {
                             public int getAmount(int sltid) {
-                                if (entity instanceof ServerPlayer) {
-                                    ServerPlayer _player = (ServerPlayer) entity;
+                                if (entity instanceof ServerPlayer _player) {
                                     if (_player.f_36096_ instanceof Supplier _current
                                             && _current.get() instanceof Map _slots) {
                                         ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -136,8 +131,7 @@ public class RedFlowerProcedure {
                                     ? ((Slot) _slt11.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
                                     || new Object() {
                                 public int getAmount(int sltid) {
-                                    if (entity instanceof ServerPlayer) {
-                                        ServerPlayer _player = (ServerPlayer) entity;
+                                    if (entity instanceof ServerPlayer _player) {
                                         if (_player.f_36096_ instanceof Supplier _current
                                                 && _current.get() instanceof Map _slots) {
                                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -160,8 +154,7 @@ public class RedFlowerProcedure {
                                         .m_41720_() != Blocks.f_50016_.m_5456_()
                                         || new Object() {
                                     public int getAmount(int sltid) {
-                                        if (entity instanceof ServerPlayer) {
-                                            ServerPlayer _player = (ServerPlayer) entity;
+                                        if (entity instanceof ServerPlayer _player) {
                                             if (_player.f_36096_ instanceof Supplier _current
                                                     && _current.get() instanceof Map _slots) {
                                                 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -212,8 +205,7 @@ public class RedFlowerProcedure {
                                         ItemStack _setstack = new ItemStack(Blocks.f_50112_);
                                         _setstack.m_41764_(new Object() {
                                             public int getAmount(int sltid) {
-                                                if (entity instanceof ServerPlayer) {
-                                                    ServerPlayer _player = (ServerPlayer) entity;
+                                                if (entity instanceof ServerPlayer _player) {
                                                     if (_player.f_36096_ instanceof Supplier _current
                                                             && _current.get() instanceof Map _slots) {
                                                         ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -256,8 +248,7 @@ public class RedFlowerProcedure {
                                     ItemStack _setstack = new ItemStack(Blocks.f_50112_);
                                     _setstack.m_41764_(new Object() {
                                         public int getAmount(int sltid) {
-                                            if (entity instanceof ServerPlayer) {
-                                                ServerPlayer _player = (ServerPlayer) entity;
+                                            if (entity instanceof ServerPlayer _player) {
                                                 if (_player.f_36096_ instanceof Supplier _current
                                                         && _current.get() instanceof Map _slots) {
                                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -300,8 +291,7 @@ public class RedFlowerProcedure {
                                 ItemStack _setstack = new ItemStack(Blocks.f_50112_);
                                 _setstack.m_41764_(new Object() {
                                     public int getAmount(int sltid) {
-                                        if (entity instanceof ServerPlayer) {
-                                            ServerPlayer _player = (ServerPlayer) entity;
+                                        if (entity instanceof ServerPlayer _player) {
                                             if (_player.f_36096_ instanceof Supplier _current
                                                     && _current.get() instanceof Map _slots) {
                                                 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -343,8 +333,7 @@ public class RedFlowerProcedure {
                             ItemStack _setstack = new ItemStack(Blocks.f_50112_);
                             _setstack.m_41764_(new Object() {
                                 public int getAmount(int sltid) {
-                                    if (entity instanceof ServerPlayer) {
-                                        ServerPlayer _player = (ServerPlayer) entity;
+                                    if (entity instanceof ServerPlayer _player) {
                                         if (_player.f_36096_ instanceof Supplier _current
                                                 && _current.get() instanceof Map _slots) {
                                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -386,8 +375,7 @@ public class RedFlowerProcedure {
                         ItemStack _setstack = new ItemStack(Blocks.f_50112_);
                         _setstack.m_41764_(new Object() {
                             public int getAmount(int sltid) {
-                                if (entity instanceof ServerPlayer) {
-                                    ServerPlayer _player = (ServerPlayer) entity;
+                                if (entity instanceof ServerPlayer _player) {
                                     if (_player.f_36096_ instanceof Supplier _current
                                             && _current.get() instanceof Map _slots) {
                                         ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -429,8 +417,7 @@ public class RedFlowerProcedure {
                     ItemStack _setstack = new ItemStack(Blocks.f_50112_);
                     _setstack.m_41764_(new Object() {
                         public int getAmount(int sltid) {
-                            if (entity instanceof ServerPlayer) {
-                                ServerPlayer _player = (ServerPlayer) entity;
+                            if (entity instanceof ServerPlayer _player) {
                                 if (_player.f_36096_ instanceof Supplier _current
                                         && _current.get() instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -472,8 +459,7 @@ public class RedFlowerProcedure {
                 ItemStack _setstack = new ItemStack(Blocks.f_50112_);
                 _setstack.m_41764_(new Object() {
                     public int getAmount(int sltid) {
-                        if (entity instanceof ServerPlayer) {
-                            ServerPlayer _player = (ServerPlayer) entity;
+                        if (entity instanceof ServerPlayer _player) {
                             if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                                 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                 if (stack != null)

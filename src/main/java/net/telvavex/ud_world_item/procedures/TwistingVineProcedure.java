@@ -29,8 +29,7 @@ public class TwistingVineProcedure {
 				|| new Object() {
 					// 提取栏位内的物品的数量
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) (entity);
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								Object _slt = _current.get();
 								if (_slt instanceof Map) {
@@ -55,8 +54,7 @@ public class TwistingVineProcedure {
 					|| new Object() {
 						// 提取栏位内的物品的数量
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) (entity);
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current) {
 									Object _slt = _current.get();
 									if (_slt instanceof Map) {
@@ -82,8 +80,7 @@ public class TwistingVineProcedure {
 						|| new Object() {
 							// 提取栏位内的物品的数量
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) (entity);
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
 										Object _slt = _current.get();
 										if (_slt instanceof Map) {
@@ -110,8 +107,7 @@ public class TwistingVineProcedure {
 							|| new Object() {
 								// 提取栏位内的物品的数量
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) (entity);
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
 											Object _slt = _current.get();
 											if (_slt instanceof Map) {
@@ -138,8 +134,7 @@ public class TwistingVineProcedure {
 								|| new Object() {
 									// 提取栏位内的物品的数量
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) (entity);
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current) {
 												Object _slt = _current.get();
 												if (_slt instanceof Map) {
@@ -166,8 +161,7 @@ public class TwistingVineProcedure {
 									|| new Object() {
 										// 提取栏位内的物品的数量
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) (entity);
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current) {
 													Object _slt = _current.get();
 													if (_slt instanceof Map) {
@@ -195,8 +189,7 @@ public class TwistingVineProcedure {
 										|| new Object() {
 											// 提取栏位内的物品的数量
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) (entity);
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current) {
 														Object _slt = _current.get();
 														if (_slt instanceof Map) {
@@ -255,8 +248,7 @@ public class TwistingVineProcedure {
 										ItemStack _setstack = new ItemStack(Blocks.f_50704_);
 										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) (entity);
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current) {
 														Object _slt = _current.get();
 														if (_slt instanceof Map) {
@@ -317,8 +309,7 @@ public class TwistingVineProcedure {
 									ItemStack _setstack = new ItemStack(Blocks.f_50704_);
 									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) (entity);
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current) {
 													Object _slt = _current.get();
 													if (_slt instanceof Map) {
@@ -379,8 +370,7 @@ public class TwistingVineProcedure {
 								ItemStack _setstack = new ItemStack(Blocks.f_50704_);
 								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) (entity);
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current) {
 												Object _slt = _current.get();
 												if (_slt instanceof Map) {
@@ -441,8 +431,7 @@ public class TwistingVineProcedure {
 							ItemStack _setstack = new ItemStack(Blocks.f_50704_);
 							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) (entity);
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
 											Object _slt = _current.get();
 											if (_slt instanceof Map) {
@@ -503,8 +492,7 @@ public class TwistingVineProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.f_50704_);
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) (entity);
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
 										Object _slt = _current.get();
 										if (_slt instanceof Map) {
@@ -563,8 +551,7 @@ public class TwistingVineProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50704_);
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) (entity);
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current) {
 									Object _slt = _current.get();
 									if (_slt instanceof Map) {
@@ -623,8 +610,7 @@ public class TwistingVineProcedure {
 				ItemStack _setstack = new ItemStack(Blocks.f_50704_);
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) (entity);
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								Object _slt = _current.get();
 								if (_slt instanceof Map) {
