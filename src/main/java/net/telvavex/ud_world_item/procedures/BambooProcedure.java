@@ -1,6 +1,7 @@
 package net.telvavex.ud_world_item.procedures;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,16 +20,16 @@ public class BambooProcedure {
 		if (entity == null)
 			return;
 		// Tries slots 2 to 8 in turn for 8 more bamboo; if none can take them, they are dropped at the block instead
-		if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+		if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
-				&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+				&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+									if (_plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -37,16 +38,16 @@ public class BambooProcedure {
 								return 0;
 							}
 						}.getAmount(2) >= 57) {
-			if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+			if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 					? ((Slot) _slt.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+					&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
-										if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+										if (_plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -55,16 +56,16 @@ public class BambooProcedure {
 									return 0;
 								}
 							}.getAmount(3) >= 57) {
-				if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+				if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 						? ((Slot) _slt.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
-						&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+						&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 								? ((Slot) _slt.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+											if (_plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 												ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -73,16 +74,16 @@ public class BambooProcedure {
 										return 0;
 									}
 								}.getAmount(4) >= 57) {
-					if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+					if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 							? ((Slot) _slt.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
-							&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+							&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 									? ((Slot) _slt.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _plr) {
-												if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+												if (_plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 													ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -91,16 +92,16 @@ public class BambooProcedure {
 											return 0;
 										}
 									}.getAmount(5) >= 57) {
-						if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+						if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 								? ((Slot) _slt.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
-								&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+								&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 										? ((Slot) _slt.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _plr) {
-													if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+													if (_plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 														ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
@@ -109,16 +110,16 @@ public class BambooProcedure {
 												return 0;
 											}
 										}.getAmount(6) >= 57) {
-							if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier
+							if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier menuSupplier
 									&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
-									&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
+									&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt
 											? ((Slot) _slt.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 											|| new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof ServerPlayer _plr) {
-														if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
+														if (_plr.f_36096_ instanceof Supplier menuSupplier
 																&& menuSupplier.get() instanceof Map _slt) {
 															ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 															if (_stk != null)
@@ -128,16 +129,16 @@ public class BambooProcedure {
 													return 0;
 												}
 											}.getAmount(7) >= 57) {
-								if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof java.util.function.Supplier menuSupplier
+								if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier menuSupplier
 										&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50571_.m_5456_()
-										&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof java.util.function.Supplier menuSupplier
+										&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier menuSupplier
 												&& menuSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_()
 														: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 														|| new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof ServerPlayer _plr) {
-																	if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
+																	if (_plr.f_36096_ instanceof Supplier menuSupplier
 																			&& menuSupplier.get() instanceof Map _slt) {
 																		ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 																		if (_stk != null)
@@ -154,7 +155,7 @@ public class BambooProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier
 											&& menuSupplier.get() instanceof Map _slt) {
 										((Slot) _slt.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
@@ -177,12 +178,12 @@ public class BambooProcedure {
 										}
 									}
 								} else {
-									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _plr) {
-													if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
+													if (_plr.f_36096_ instanceof Supplier menuSupplier
 															&& menuSupplier.get() instanceof Map _slt) {
 														ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 														if (_stk != null)
@@ -195,7 +196,7 @@ public class BambooProcedure {
 										((Slot) _slt.get(8)).m_5852_(_setstack);
 										_plr.f_36096_.m_38946_();
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier
 											&& menuSupplier.get() instanceof Map _slt) {
 										((Slot) _slt.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
@@ -219,12 +220,12 @@ public class BambooProcedure {
 									}
 								}
 							} else {
-								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _plr) {
-												if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
+												if (_plr.f_36096_ instanceof Supplier menuSupplier
 														&& menuSupplier.get() instanceof Map _slt) {
 													ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 													if (_stk != null)
@@ -237,7 +238,7 @@ public class BambooProcedure {
 									((Slot) _slt.get(7)).m_5852_(_setstack);
 									_plr.f_36096_.m_38946_();
 								}
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 									((Slot) _slt.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -260,12 +261,12 @@ public class BambooProcedure {
 								}
 							}
 						} else {
-							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier
+											if (_plr.f_36096_ instanceof Supplier menuSupplier
 													&& menuSupplier.get() instanceof Map _slt) {
 												ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 												if (_stk != null)
@@ -278,7 +279,7 @@ public class BambooProcedure {
 								((Slot) _slt.get(6)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 								((Slot) _slt.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -301,12 +302,12 @@ public class BambooProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
-										if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+										if (_plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -318,7 +319,7 @@ public class BambooProcedure {
 							((Slot) _slt.get(5)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 							((Slot) _slt.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -341,12 +342,12 @@ public class BambooProcedure {
 						}
 					}
 				} else {
-					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+									if (_plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -358,7 +359,7 @@ public class BambooProcedure {
 						((Slot) _slt.get(4)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 						((Slot) _slt.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -381,12 +382,12 @@ public class BambooProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+								if (_plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -398,7 +399,7 @@ public class BambooProcedure {
 					((Slot) _slt.get(3)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 					((Slot) _slt.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -421,12 +422,12 @@ public class BambooProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50571_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+							if (_plr.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 								ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -438,7 +439,7 @@ public class BambooProcedure {
 				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof java.util.function.Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map _slt) {
 				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
