@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -164,8 +163,7 @@ public class GlowLichenProcedure {
 										}
 									}
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											((Slot) _slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -188,8 +186,7 @@ public class GlowLichenProcedure {
 									}
 								} else {
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack stack = new ItemStack(Blocks.f_152475_);
 											stack.m_41764_(new Object() {
 												public int getAmount(int sltid) {
@@ -208,8 +205,7 @@ public class GlowLichenProcedure {
 										}
 									}
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											((Slot) _slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -233,8 +229,7 @@ public class GlowLichenProcedure {
 								}
 							} else {
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _menu = _player.f_36096_;
-									if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = new ItemStack(Blocks.f_152475_);
 										stack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
@@ -253,8 +248,7 @@ public class GlowLichenProcedure {
 									}
 								}
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _menu = _player.f_36096_;
-									if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -278,8 +272,7 @@ public class GlowLichenProcedure {
 							}
 						} else {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = new ItemStack(Blocks.f_152475_);
 									stack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
@@ -298,8 +291,7 @@ public class GlowLichenProcedure {
 								}
 							}
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -323,8 +315,7 @@ public class GlowLichenProcedure {
 						}
 					} else {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = new ItemStack(Blocks.f_152475_);
 								stack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
@@ -343,8 +334,7 @@ public class GlowLichenProcedure {
 							}
 						}
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -368,8 +358,7 @@ public class GlowLichenProcedure {
 					}
 				} else {
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = new ItemStack(Blocks.f_152475_);
 							stack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
@@ -388,8 +377,7 @@ public class GlowLichenProcedure {
 						}
 					}
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -413,8 +401,7 @@ public class GlowLichenProcedure {
 				}
 			} else {
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = new ItemStack(Blocks.f_152475_);
 						stack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -433,8 +420,7 @@ public class GlowLichenProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -458,8 +444,7 @@ public class GlowLichenProcedure {
 			}
 		} else {
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = new ItemStack(Blocks.f_152475_);
 					stack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
@@ -478,8 +463,7 @@ public class GlowLichenProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}

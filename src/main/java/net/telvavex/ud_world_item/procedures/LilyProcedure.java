@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,8 +28,7 @@ public class LilyProcedure {
 				|| new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 						ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -46,8 +44,7 @@ public class LilyProcedure {
 					|| new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -63,8 +60,7 @@ public class LilyProcedure {
 						|| new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 								ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -80,8 +76,7 @@ public class LilyProcedure {
 							|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 									ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -97,8 +92,7 @@ public class LilyProcedure {
 								|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _current = _player.f_36096_;
-									if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 										ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
@@ -114,8 +108,7 @@ public class LilyProcedure {
 									|| new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -131,8 +124,7 @@ public class LilyProcedure {
 										|| new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
-											AbstractContainerMenu _current = _player.f_36096_;
-											if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 												ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -151,8 +143,7 @@ public class LilyProcedure {
 										}
 									}
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 											((Slot) slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -175,15 +166,13 @@ public class LilyProcedure {
 									}
 								} else {
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 											{
 												ItemStack _setstack = new ItemStack(Blocks.f_50071_);
 												_setstack.m_41764_(new Object() {
 													public int getAmount(int sltid) {
 														if (entity instanceof ServerPlayer _player) {
-															AbstractContainerMenu _current = _player.f_36096_;
-															if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slts) {
+															if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slts) {
 																ItemStack stack = ((Slot) slts.get(sltid)).m_7993_();
 																if (stack != null)
 																	return stack.m_41613_();
@@ -198,8 +187,7 @@ public class LilyProcedure {
 										}
 									}
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 											((Slot) slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -223,15 +211,13 @@ public class LilyProcedure {
 								}
 							} else {
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _current = _player.f_36096_;
-									if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 										{
 											ItemStack _setstack = new ItemStack(Blocks.f_50071_);
 											_setstack.m_41764_(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof ServerPlayer _player) {
-														AbstractContainerMenu _current = _player.f_36096_;
-														if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slts) {
+														if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slts) {
 															ItemStack stack = ((Slot) slts.get(sltid)).m_7993_();
 															if (stack != null)
 																return stack.m_41613_();
@@ -246,8 +232,7 @@ public class LilyProcedure {
 									}
 								}
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _current = _player.f_36096_;
-									if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 										((Slot) slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -271,15 +256,13 @@ public class LilyProcedure {
 							}
 						} else {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 									{
 										ItemStack _setstack = new ItemStack(Blocks.f_50071_);
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
-													AbstractContainerMenu _current = _player.f_36096_;
-													if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slts) {
+													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slts) {
 														ItemStack stack = ((Slot) slts.get(sltid)).m_7993_();
 														if (stack != null)
 															return stack.m_41613_();
@@ -294,8 +277,7 @@ public class LilyProcedure {
 								}
 							}
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 									((Slot) slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -319,15 +301,13 @@ public class LilyProcedure {
 						}
 					} else {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 								{
 									ItemStack _setstack = new ItemStack(Blocks.f_50071_);
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slts) {
+												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slts) {
 													ItemStack stack = ((Slot) slts.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -342,8 +322,7 @@ public class LilyProcedure {
 							}
 						}
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 								((Slot) slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -367,15 +346,13 @@ public class LilyProcedure {
 					}
 				} else {
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							{
 								ItemStack _setstack = new ItemStack(Blocks.f_50071_);
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
-											AbstractContainerMenu _current = _player.f_36096_;
-											if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slts) {
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slts) {
 												ItemStack stack = ((Slot) slts.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -390,8 +367,7 @@ public class LilyProcedure {
 						}
 					}
 					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							((Slot) slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -415,15 +391,13 @@ public class LilyProcedure {
 				}
 			} else {
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 						{
 							ItemStack _setstack = new ItemStack(Blocks.f_50071_);
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slts) {
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slts) {
 											ItemStack stack = ((Slot) slts.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -438,8 +412,7 @@ public class LilyProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _current = _player.f_36096_;
-					if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 						((Slot) slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -463,15 +436,13 @@ public class LilyProcedure {
 			}
 		} else {
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _current = _player.f_36096_;
-				if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50071_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _current = _player.f_36096_;
-									if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slts) {
+									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slts) {
 										ItemStack stack = ((Slot) slts.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
@@ -486,8 +457,7 @@ public class LilyProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _current = _player.f_36096_;
-				if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 					((Slot) slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}

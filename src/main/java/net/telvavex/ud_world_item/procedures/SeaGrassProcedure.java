@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -31,8 +30,7 @@ public class SeaGrassProcedure {
                 || new Object() {
             public int getAmount(int sltid) {
                 if (entity instanceof ServerPlayer _player) {
-                    AbstractContainerMenu _current = _player.f_36096_;
-                    if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                    if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                         ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                         if (stack != null)
                             return stack.m_41613_();
@@ -50,8 +48,7 @@ public class SeaGrassProcedure {
                     || new Object() {
                 public int getAmount(int sltid) {
                     if (entity instanceof ServerPlayer _player) {
-                        AbstractContainerMenu _current = _player.f_36096_;
-                        if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                        if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                             if (stack != null)
                                 return stack.m_41613_();
@@ -72,8 +69,7 @@ public class SeaGrassProcedure {
                         || new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _player) {
-                            AbstractContainerMenu _current = _player.f_36096_;
-                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                            if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                 if (stack != null)
                                     return stack.m_41613_();
@@ -94,8 +90,7 @@ public class SeaGrassProcedure {
                             || new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof ServerPlayer _player) {
-                                AbstractContainerMenu _current = _player.f_36096_;
-                                if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
                                         return stack.m_41613_();
@@ -117,8 +112,7 @@ public class SeaGrassProcedure {
                                 || new Object() {
                             public int getAmount(int sltid) {
                                 if (entity instanceof ServerPlayer _player) {
-                                    AbstractContainerMenu _current = _player.f_36096_;
-                                    if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                    if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                         ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                         if (stack != null)
                                             return stack.m_41613_();
@@ -140,8 +134,7 @@ public class SeaGrassProcedure {
                                     || new Object() {
                                 public int getAmount(int sltid) {
                                     if (entity instanceof ServerPlayer _player) {
-                                        AbstractContainerMenu _current = _player.f_36096_;
-                                        if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                        if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                             if (stack != null)
                                                 return stack.m_41613_();
@@ -163,8 +156,7 @@ public class SeaGrassProcedure {
                                         || new Object() {
                                     public int getAmount(int sltid) {
                                         if (entity instanceof ServerPlayer _player) {
-                                            AbstractContainerMenu _current = _player.f_36096_;
-                                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                            if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                                 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                                 if (stack != null)
                                                     return stack.m_41613_();
@@ -181,8 +173,7 @@ public class SeaGrassProcedure {
                                         }
                                     }
                                     if (entity instanceof ServerPlayer _player) {
-                                        AbstractContainerMenu _current = _player.f_36096_;
-                                        if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                        if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                             ((Slot) _slots.get(0)).m_6201_(1);
                                             _player.f_36096_.m_38946_();
                                         }
@@ -207,14 +198,12 @@ public class SeaGrassProcedure {
                                     }
                                 } else {
                                     if (entity instanceof ServerPlayer _player) {
-                                        AbstractContainerMenu _current = _player.f_36096_;
-                                        if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                        if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                             ItemStack _setstack = new ItemStack(Blocks.f_50037_);
                                             _setstack.m_41764_((new Object() {
                                                 public int getAmount(int sltid) {
                                                     if (entity instanceof ServerPlayer _player) {
-                                                        AbstractContainerMenu _current = _player.f_36096_;
-                                                        if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                                        if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                                             if (stack != null)
                                                                 return stack.m_41613_();
@@ -228,8 +217,7 @@ public class SeaGrassProcedure {
                                         }
                                     }
                                     if (entity instanceof ServerPlayer _player) {
-                                        AbstractContainerMenu _current = _player.f_36096_;
-                                        if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                        if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                             ((Slot) _slots.get(0)).m_6201_(1);
                                             _player.f_36096_.m_38946_();
                                         }
@@ -255,14 +243,12 @@ public class SeaGrassProcedure {
                                 }
                             } else {
                                 if (entity instanceof ServerPlayer _player) {
-                                    AbstractContainerMenu _current = _player.f_36096_;
-                                    if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                    if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                         ItemStack _setstack = new ItemStack(Blocks.f_50037_);
                                         _setstack.m_41764_((new Object() {
                                             public int getAmount(int sltid) {
                                                 if (entity instanceof ServerPlayer _player) {
-                                                    AbstractContainerMenu _current = _player.f_36096_;
-                                                    if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                                    if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                                         ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                                         if (stack != null)
                                                             return stack.m_41613_();
@@ -276,8 +262,7 @@ public class SeaGrassProcedure {
                                     }
                                 }
                                 if (entity instanceof ServerPlayer _player) {
-                                    AbstractContainerMenu _current = _player.f_36096_;
-                                    if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                    if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                         ((Slot) _slots.get(0)).m_6201_(1);
                                         _player.f_36096_.m_38946_();
                                     }
@@ -303,14 +288,12 @@ public class SeaGrassProcedure {
                             }
                         } else {
                             if (entity instanceof ServerPlayer _player) {
-                                AbstractContainerMenu _current = _player.f_36096_;
-                                if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                     ItemStack _setstack = new ItemStack(Blocks.f_50037_);
                                     _setstack.m_41764_((new Object() {
                                         public int getAmount(int sltid) {
                                             if (entity instanceof ServerPlayer _player) {
-                                                AbstractContainerMenu _current = _player.f_36096_;
-                                                if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                                if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                                     if (stack != null)
                                                         return stack.m_41613_();
@@ -324,8 +307,7 @@ public class SeaGrassProcedure {
                                 }
                             }
                             if (entity instanceof ServerPlayer _player) {
-                                AbstractContainerMenu _current = _player.f_36096_;
-                                if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                     ((Slot) _slots.get(0)).m_6201_(1);
                                     _player.f_36096_.m_38946_();
                                 }
@@ -350,14 +332,12 @@ public class SeaGrassProcedure {
                         }
                     } else {
                         if (entity instanceof ServerPlayer _player) {
-                            AbstractContainerMenu _current = _player.f_36096_;
-                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                            if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                 ItemStack _setstack = new ItemStack(Blocks.f_50037_);
                                 _setstack.m_41764_((new Object() {
                                     public int getAmount(int sltid) {
                                         if (entity instanceof ServerPlayer _player) {
-                                            AbstractContainerMenu _current = _player.f_36096_;
-                                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                            if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                                 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                                 if (stack != null)
                                                     return stack.m_41613_();
@@ -371,8 +351,7 @@ public class SeaGrassProcedure {
                             }
                         }
                         if (entity instanceof ServerPlayer _player) {
-                            AbstractContainerMenu _current = _player.f_36096_;
-                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                            if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                 ((Slot) _slots.get(0)).m_6201_(1);
                                 _player.f_36096_.m_38946_();
                             }
@@ -397,14 +376,12 @@ public class SeaGrassProcedure {
                     }
                 } else {
                     if (entity instanceof ServerPlayer _player) {
-                        AbstractContainerMenu _current = _player.f_36096_;
-                        if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                        if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                             ItemStack _setstack = new ItemStack(Blocks.f_50037_);
                             _setstack.m_41764_((new Object() {
                                 public int getAmount(int sltid) {
                                     if (entity instanceof ServerPlayer _player) {
-                                        AbstractContainerMenu _current = _player.f_36096_;
-                                        if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                        if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                             ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                             if (stack != null)
                                                 return stack.m_41613_();
@@ -418,8 +395,7 @@ public class SeaGrassProcedure {
                         }
                     }
                     if (entity instanceof ServerPlayer _player) {
-                        AbstractContainerMenu _current = _player.f_36096_;
-                        if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                        if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                             ((Slot) _slots.get(0)).m_6201_(1);
                             _player.f_36096_.m_38946_();
                         }
@@ -444,14 +420,12 @@ public class SeaGrassProcedure {
                 }
             } else {
                 if (entity instanceof ServerPlayer _player) {
-                    AbstractContainerMenu _current = _player.f_36096_;
-                    if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                    if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                         ItemStack _setstack = new ItemStack(Blocks.f_50037_);
                         _setstack.m_41764_((new Object() {
                             public int getAmount(int sltid) {
                                 if (entity instanceof ServerPlayer _player) {
-                                    AbstractContainerMenu _current = _player.f_36096_;
-                                    if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                    if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                         ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                         if (stack != null)
                                             return stack.m_41613_();
@@ -465,8 +439,7 @@ public class SeaGrassProcedure {
                     }
                 }
                 if (entity instanceof ServerPlayer _player) {
-                    AbstractContainerMenu _current = _player.f_36096_;
-                    if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                    if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                         ((Slot) _slots.get(0)).m_6201_(1);
                         _player.f_36096_.m_38946_();
                     }
@@ -490,14 +463,12 @@ public class SeaGrassProcedure {
             }
         } else {
             if (entity instanceof ServerPlayer _player) {
-                AbstractContainerMenu _current = _player.f_36096_;
-                if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack(Blocks.f_50037_);
                     _setstack.m_41764_((new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof ServerPlayer _player) {
-                                AbstractContainerMenu _current = _player.f_36096_;
-                                if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                     ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                     if (stack != null)
                                         return stack.m_41613_();
@@ -511,8 +482,7 @@ public class SeaGrassProcedure {
                 }
             }
             if (entity instanceof ServerPlayer _player) {
-                AbstractContainerMenu _current = _player.f_36096_;
-                if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                     ((Slot) _slots.get(0)).m_6201_(1);
                     _player.f_36096_.m_38946_();
                 }

@@ -31,9 +31,7 @@ public class TwistingVineProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object _slt = _current.get();
-								if (_slt instanceof Map) {
-									java.util.Map _slots = (Map) _slt;
+								if (_current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -56,9 +54,7 @@ public class TwistingVineProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current) {
-									Object _slt = _current.get();
-									if (_slt instanceof Map) {
-										java.util.Map _slots = (Map) _slt;
+									if (_current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
 											return stack.m_41613_();
@@ -82,9 +78,7 @@ public class TwistingVineProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
-										Object _slt = _current.get();
-										if (_slt instanceof Map) {
-											java.util.Map _slots = (Map) _slt;
+										if (_current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null) {
 												return stack.m_41613_();
@@ -109,9 +103,7 @@ public class TwistingVineProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
-											Object _slt = _current.get();
-											if (_slt instanceof Map) {
-												java.util.Map _slots = (Map) _slt;
+											if (_current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null) {
 													return stack.m_41613_();
@@ -136,9 +128,7 @@ public class TwistingVineProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map) {
-													java.util.Map _slots = (Map) _slt;
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null) {
 														return stack.m_41613_();
@@ -163,9 +153,7 @@ public class TwistingVineProcedure {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current) {
-													Object _slt = _current.get();
-													if (_slt instanceof Map) {
-														java.util.Map _slots = (Map) _slt;
+													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null) {
 															return stack.m_41613_();
@@ -191,9 +179,7 @@ public class TwistingVineProcedure {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current) {
-														Object _slt = _current.get();
-														if (_slt instanceof Map) {
-															java.util.Map _slots = (Map) _slt;
+														if (_current.get() instanceof Map _slots) {
 															ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 															if (stack != null) {
 																return stack.m_41613_();
@@ -217,9 +203,7 @@ public class TwistingVineProcedure {
 									{
 										if (entity instanceof ServerPlayer _player
 												&& _player.f_36096_ instanceof Supplier _current) {
-											Object _slt = _current.get();
-											if (_slt instanceof Map) {
-												java.util.Map _slots = (Map) _slt;
+											if (_current.get() instanceof Map _slots) {
 												((Slot) _slots.get(0)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
@@ -250,9 +234,7 @@ public class TwistingVineProcedure {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current) {
-														Object _slt = _current.get();
-														if (_slt instanceof Map) {
-															java.util.Map _slots = (Map) _slt;
+														if (_current.get() instanceof Map _slots) {
 															ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 															if (stack != null) {
 																return stack.m_41613_();
@@ -265,9 +247,7 @@ public class TwistingVineProcedure {
 										}.getAmount(8)) + 12);
 										if (entity instanceof ServerPlayer _player
 												&& _player.f_36096_ instanceof Supplier _current) {
-											Object _slt = _current.get();
-											if (_slt instanceof Map) {
-												java.util.Map _slots = (Map) _slt;
+											if (_current.get() instanceof Map _slots) {
 												((Slot) _slots.get(8)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
@@ -277,9 +257,7 @@ public class TwistingVineProcedure {
 									{
 										if (entity instanceof ServerPlayer _player
 												&& _player.f_36096_ instanceof Supplier _current) {
-											Object _slt = _current.get();
-											if (_slt instanceof Map) {
-												java.util.Map _slots = (Map) _slt;
+											if (_current.get() instanceof Map _slots) {
 												((Slot) _slots.get(0)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
@@ -311,9 +289,7 @@ public class TwistingVineProcedure {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current) {
-													Object _slt = _current.get();
-													if (_slt instanceof Map) {
-														java.util.Map _slots = (Map) _slt;
+													if (_current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null) {
 															return stack.m_41613_();
@@ -326,9 +302,7 @@ public class TwistingVineProcedure {
 									}.getAmount(7)) + 12);
 									if (entity instanceof ServerPlayer _player
 											&& _player.f_36096_ instanceof Supplier _current) {
-										Object _slt = _current.get();
-										if (_slt instanceof Map) {
-											java.util.Map _slots = (Map) _slt;
+										if (_current.get() instanceof Map _slots) {
 											((Slot) _slots.get(7)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -338,9 +312,7 @@ public class TwistingVineProcedure {
 								{
 									if (entity instanceof ServerPlayer _player
 											&& _player.f_36096_ instanceof Supplier _current) {
-										Object _slt = _current.get();
-										if (_slt instanceof Map) {
-											java.util.Map _slots = (Map) _slt;
+										if (_current.get() instanceof Map _slots) {
 											((Slot) _slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -372,9 +344,7 @@ public class TwistingVineProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current) {
-												Object _slt = _current.get();
-												if (_slt instanceof Map) {
-													java.util.Map _slots = (Map) _slt;
+												if (_current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null) {
 														return stack.m_41613_();
@@ -387,9 +357,7 @@ public class TwistingVineProcedure {
 								}.getAmount(6)) + 12);
 								if (entity instanceof ServerPlayer _player
 										&& _player.f_36096_ instanceof Supplier _current) {
-									Object _slt = _current.get();
-									if (_slt instanceof Map) {
-										java.util.Map _slots = (Map) _slt;
+									if (_current.get() instanceof Map _slots) {
 										((Slot) _slots.get(6)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
@@ -399,9 +367,7 @@ public class TwistingVineProcedure {
 							{
 								if (entity instanceof ServerPlayer _player
 										&& _player.f_36096_ instanceof Supplier _current) {
-									Object _slt = _current.get();
-									if (_slt instanceof Map) {
-										java.util.Map _slots = (Map) _slt;
+									if (_current.get() instanceof Map _slots) {
 										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -433,9 +399,7 @@ public class TwistingVineProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current) {
-											Object _slt = _current.get();
-											if (_slt instanceof Map) {
-												java.util.Map _slots = (Map) _slt;
+											if (_current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null) {
 													return stack.m_41613_();
@@ -448,9 +412,7 @@ public class TwistingVineProcedure {
 							}.getAmount(5)) + 12);
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current) {
-								Object _slt = _current.get();
-								if (_slt instanceof Map) {
-									java.util.Map _slots = (Map) _slt;
+								if (_current.get() instanceof Map _slots) {
 									((Slot) _slots.get(5)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -460,9 +422,7 @@ public class TwistingVineProcedure {
 						{
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current) {
-								Object _slt = _current.get();
-								if (_slt instanceof Map) {
-									java.util.Map _slots = (Map) _slt;
+								if (_current.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -494,9 +454,7 @@ public class TwistingVineProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
-										Object _slt = _current.get();
-										if (_slt instanceof Map) {
-											java.util.Map _slots = (Map) _slt;
+										if (_current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null) {
 												return stack.m_41613_();
@@ -508,9 +466,7 @@ public class TwistingVineProcedure {
 							}
 						}.getAmount(4)) + 12);
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slt = _current.get();
-							if (_slt instanceof Map) {
-								java.util.Map _slots = (Map) _slt;
+							if (_current.get() instanceof Map _slots) {
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -519,9 +475,7 @@ public class TwistingVineProcedure {
 					// 从第0栏位取走一个物品
 					{
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slt = _current.get();
-							if (_slt instanceof Map) {
-								java.util.Map _slots = (Map) _slt;
+							if (_current.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -553,9 +507,7 @@ public class TwistingVineProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current) {
-									Object _slt = _current.get();
-									if (_slt instanceof Map) {
-										java.util.Map _slots = (Map) _slt;
+									if (_current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
 											return stack.m_41613_();
@@ -567,9 +519,7 @@ public class TwistingVineProcedure {
 						}
 					}.getAmount(3)) + 12);
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-						Object _slt = _current.get();
-						if (_slt instanceof Map) {
-							java.util.Map _slots = (Map) _slt;
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -578,9 +528,7 @@ public class TwistingVineProcedure {
 				// 从第0栏位取走一个物品
 				{
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-						Object _slt = _current.get();
-						if (_slt instanceof Map) {
-							java.util.Map _slots = (Map) _slt;
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -612,9 +560,7 @@ public class TwistingVineProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object _slt = _current.get();
-								if (_slt instanceof Map) {
-									java.util.Map _slots = (Map) _slt;
+								if (_current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -626,9 +572,7 @@ public class TwistingVineProcedure {
 					}
 				}.getAmount(2)) + 12);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _slt = _current.get();
-					if (_slt instanceof Map) {
-						java.util.Map _slots = (Map) _slt;
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -637,9 +581,7 @@ public class TwistingVineProcedure {
 			// 从第0栏位取走一个物品
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _slt = _current.get();
-					if (_slt instanceof Map) {
-						java.util.Map _slots = (Map) _slt;
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}

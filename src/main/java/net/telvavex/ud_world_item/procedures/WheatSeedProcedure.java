@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -34,10 +33,8 @@ public class WheatSeedProcedure {
 				|| new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier) {
-								Object _slots = _slotSupplier.get();
-								if (_slots instanceof Map _slotMap) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -56,10 +53,8 @@ public class WheatSeedProcedure {
 					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier) {
-									Object _slots = _slotSupplier.get();
-									if (_slots instanceof Map _slotMap) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+									if (_slotSupplier.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -78,10 +73,8 @@ public class WheatSeedProcedure {
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _current = _player.f_36096_;
-									if (_current instanceof Supplier _slotSupplier) {
-										Object _slots = _slotSupplier.get();
-										if (_slots instanceof Map _slotMap) {
+									if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -100,10 +93,8 @@ public class WheatSeedProcedure {
 							|| new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier _slotSupplier) {
-											Object _slots = _slotSupplier.get();
-											if (_slots instanceof Map _slotMap) {
+										if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+											if (_slotSupplier.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -122,10 +113,8 @@ public class WheatSeedProcedure {
 								|| new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
-											AbstractContainerMenu _current = _player.f_36096_;
-											if (_current instanceof Supplier _slotSupplier) {
-												Object _slots = _slotSupplier.get();
-												if (_slots instanceof Map _slotMap) {
+											if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+												if (_slotSupplier.get() instanceof Map _slotMap) {
 													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -145,10 +134,8 @@ public class WheatSeedProcedure {
 									|| new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier) {
-													Object _slots = _slotSupplier.get();
-													if (_slots instanceof Map _slotMap) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+													if (_slotSupplier.get() instanceof Map _slotMap) {
 														ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
@@ -168,10 +155,8 @@ public class WheatSeedProcedure {
 										|| new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
-													AbstractContainerMenu _current = _player.f_36096_;
-													if (_current instanceof Supplier _slotSupplier) {
-														Object _slots = _slotSupplier.get();
-														if (_slots instanceof Map _slotMap) {
+													if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+														if (_slotSupplier.get() instanceof Map _slotMap) {
 															ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 															if (_stk != null)
 																return _stk.m_41613_();
@@ -229,10 +214,8 @@ public class WheatSeedProcedure {
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
-													AbstractContainerMenu _current = _player.f_36096_;
-													if (_current instanceof Supplier _slotSupplier) {
-														Object _slots = _slotSupplier.get();
-														if (_slots instanceof Map _slotMap) {
+													if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+														if (_slotSupplier.get() instanceof Map _slotMap) {
 															ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 															if (_stk != null)
 																return _stk.m_41613_();
@@ -285,10 +268,8 @@ public class WheatSeedProcedure {
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier) {
-													Object _slots = _slotSupplier.get();
-													if (_slots instanceof Map _slotMap) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+													if (_slotSupplier.get() instanceof Map _slotMap) {
 														ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
@@ -341,10 +322,8 @@ public class WheatSeedProcedure {
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
-											AbstractContainerMenu _current = _player.f_36096_;
-											if (_current instanceof Supplier _slotSupplier) {
-												Object _slots = _slotSupplier.get();
-												if (_slots instanceof Map _slotMap) {
+											if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+												if (_slotSupplier.get() instanceof Map _slotMap) {
 													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -397,10 +376,8 @@ public class WheatSeedProcedure {
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier _slotSupplier) {
-											Object _slots = _slotSupplier.get();
-											if (_slots instanceof Map _slotMap) {
+										if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+											if (_slotSupplier.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -452,10 +429,8 @@ public class WheatSeedProcedure {
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _current = _player.f_36096_;
-									if (_current instanceof Supplier _slotSupplier) {
-										Object _slots = _slotSupplier.get();
-										if (_slots instanceof Map _slotMap) {
+									if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+										if (_slotSupplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -506,10 +481,8 @@ public class WheatSeedProcedure {
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier) {
-									Object _slots = _slotSupplier.get();
-									if (_slots instanceof Map _slotMap) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+									if (_slotSupplier.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -560,10 +533,8 @@ public class WheatSeedProcedure {
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier) {
-								Object _slots = _slotSupplier.get();
-								if (_slots instanceof Map _slotMap) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+								if (_slotSupplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
