@@ -19,15 +19,15 @@ public class AzureBluetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plrSlotAtOff2 && _plrSlotAtOff2.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotAtOff2 && _plrSlotAtOff2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != Blocks.f_50115_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrSlotAtOff2 && _plrSlotAtOff2.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotAtOff2 && _plrSlotAtOff2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _v) {
-								if (_v.get() instanceof Map<?, ?> _slots) {
+							if (_player.f_36096_ instanceof Supplier _current) {
+								if (_current.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -37,15 +37,15 @@ public class AzureBluetProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 49) {
-			if ((entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() != Blocks.f_50115_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _plrSlotAtOff3 && _plrSlotAtOff3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _v) {
-									if (_v.get() instanceof Map<?, ?> _slots) {
+								if (_player.f_36096_ instanceof Supplier _current) {
+									if (_current.get() instanceof Map<?, ?> _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
@@ -55,15 +55,15 @@ public class AzureBluetProcedure {
 							return 0;
 						}
 					}.getAmount(3) >= 49) {
-				if ((entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50115_.m_5456_()
-						&& (entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
+						&& (entity instanceof ServerPlayer _plrSlotAtOff4 && _plrSlotAtOff4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
-									if (_player.f_36096_ instanceof Supplier _v) {
-										if (_v.get() instanceof Map<?, ?> _slots) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map<?, ?> _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -73,15 +73,15 @@ public class AzureBluetProcedure {
 								return 0;
 							}
 						}.getAmount(4) >= 49) {
-					if ((entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
+					if ((entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50115_.m_5456_()
-							&& (entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
+							&& (entity instanceof ServerPlayer _plrSlotAtOff5 && _plrSlotAtOff5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _v) {
-											if (_v.get() instanceof Map<?, ?> _slots) {
+										if (_player.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map<?, ?> _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -91,15 +91,15 @@ public class AzureBluetProcedure {
 									return 0;
 								}
 							}.getAmount(5) >= 49) {
-						if ((entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
+						if ((entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50115_.m_5456_()
-								&& (entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
+								&& (entity instanceof ServerPlayer _plrSlotAtOff6 && _plrSlotAtOff6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
-											if (_player.f_36096_ instanceof Supplier _v) {
-												if (_v.get() instanceof Map<?, ?> _slots) {
+											if (_player.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -109,17 +109,17 @@ public class AzureBluetProcedure {
 										return 0;
 									}
 								}.getAmount(6) >= 49) {
-							if ((entity instanceof ServerPlayer _plrSlotAtOff7 && _plrSlotAtOff7.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(7)).m_7993_()
+							if ((entity instanceof ServerPlayer _plrSlotAtOff7 && _plrSlotAtOff7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50115_.m_5456_() && (entity instanceof ServerPlayer _plrSlotAtOff7
-											&& _plrSlotAtOff7.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt
+											&& _plrSlotAtOff7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt
 													? ((Slot) _slt.get(7)).m_7993_()
 													: ItemStack.f_41583_)
 													.m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
-												if (_player.f_36096_ instanceof Supplier _v) {
-													if (_v.get() instanceof Map<?, ?> _slots) {
+												if (_player.f_36096_ instanceof Supplier _current) {
+													if (_current.get() instanceof Map<?, ?> _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
 															return stack.m_41613_();
@@ -129,17 +129,17 @@ public class AzureBluetProcedure {
 											return 0;
 										}
 									}.getAmount(7) >= 49) {
-								if ((entity instanceof ServerPlayer _plrSlotAtOff8 && _plrSlotAtOff8.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(8)).m_7993_()
+								if ((entity instanceof ServerPlayer _plrSlotAtOff8 && _plrSlotAtOff8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50115_.m_5456_() && (entity instanceof ServerPlayer _plrSlotAtOff8
-												&& _plrSlotAtOff8.f_36096_ instanceof Supplier _v && _v.get() instanceof Map<?, ?> _slt
+												&& _plrSlotAtOff8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slt
 														? ((Slot) _slt.get(8)).m_7993_()
 														: ItemStack.f_41583_)
 														.m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
-													if (_player.f_36096_ instanceof Supplier _v) {
-														if (_v.get() instanceof Map<?, ?> _slots) {
+													if (_player.f_36096_ instanceof Supplier _current) {
+														if (_current.get() instanceof Map<?, ?> _slots) {
 															ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 															if (stack != null)
 																return stack.m_41613_();
@@ -157,8 +157,8 @@ public class AzureBluetProcedure {
 										}
 									}
 									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _v) {
-											if (_v.get() instanceof Map<?, ?> _slots) {
+										if (_player.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map<?, ?> _slots) {
 												((Slot) _slots.get(0)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
@@ -182,14 +182,14 @@ public class AzureBluetProcedure {
 									}
 								} else {
 									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _v) {
-											if (_v.get() instanceof Map<?, ?> _slots) {
+										if (_player.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map<?, ?> _slots) {
 												ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
 												_setstack.m_41764_((new Object() {
 													public int getAmount(int sltid) {
 														if (entity instanceof ServerPlayer _player) {
-															if (_player.f_36096_ instanceof Supplier _v) {
-																if (_v.get() instanceof Map<?, ?> _slots) {
+															if (_player.f_36096_ instanceof Supplier _current) {
+																if (_current.get() instanceof Map<?, ?> _slots) {
 																	ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																	if (stack != null)
 																		return stack.m_41613_();
@@ -205,8 +205,8 @@ public class AzureBluetProcedure {
 										}
 									}
 									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _v) {
-											if (_v.get() instanceof Map<?, ?> _slots) {
+										if (_player.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map<?, ?> _slots) {
 												((Slot) _slots.get(0)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
@@ -231,14 +231,14 @@ public class AzureBluetProcedure {
 								}
 							} else {
 								if (entity instanceof ServerPlayer _player) {
-									if (_player.f_36096_ instanceof Supplier _v) {
-										if (_v.get() instanceof Map<?, ?> _slots) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
 											_setstack.m_41764_((new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof ServerPlayer _player) {
-														if (_player.f_36096_ instanceof Supplier _v) {
-															if (_v.get() instanceof Map<?, ?> _slots) {
+														if (_player.f_36096_ instanceof Supplier _current) {
+															if (_current.get() instanceof Map<?, ?> _slots) {
 																ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																if (stack != null)
 																	return stack.m_41613_();
@@ -254,8 +254,8 @@ public class AzureBluetProcedure {
 									}
 								}
 								if (entity instanceof ServerPlayer _player) {
-									if (_player.f_36096_ instanceof Supplier _v) {
-										if (_v.get() instanceof Map<?, ?> _slots) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map<?, ?> _slots) {
 											((Slot) _slots.get(0)).m_6201_(1);
 											_player.f_36096_.m_38946_();
 										}
@@ -280,14 +280,14 @@ public class AzureBluetProcedure {
 							}
 						} else {
 							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _v) {
-									if (_v.get() instanceof Map<?, ?> _slots) {
+								if (_player.f_36096_ instanceof Supplier _current) {
+									if (_current.get() instanceof Map<?, ?> _slots) {
 										ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
 										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
-													if (_player.f_36096_ instanceof Supplier _v) {
-														if (_v.get() instanceof Map<?, ?> _slots) {
+													if (_player.f_36096_ instanceof Supplier _current) {
+														if (_current.get() instanceof Map<?, ?> _slots) {
 															ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 															if (stack != null)
 																return stack.m_41613_();
@@ -303,8 +303,8 @@ public class AzureBluetProcedure {
 								}
 							}
 							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _v) {
-									if (_v.get() instanceof Map<?, ?> _slots) {
+								if (_player.f_36096_ instanceof Supplier _current) {
+									if (_current.get() instanceof Map<?, ?> _slots) {
 										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -329,14 +329,14 @@ public class AzureBluetProcedure {
 						}
 					} else {
 						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _v) {
-								if (_v.get() instanceof Map<?, ?> _slots) {
+							if (_player.f_36096_ instanceof Supplier _current) {
+								if (_current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
 									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
-												if (_player.f_36096_ instanceof Supplier _v) {
-													if (_v.get() instanceof Map<?, ?> _slots) {
+												if (_player.f_36096_ instanceof Supplier _current) {
+													if (_current.get() instanceof Map<?, ?> _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
 															return stack.m_41613_();
@@ -352,8 +352,8 @@ public class AzureBluetProcedure {
 							}
 						}
 						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _v) {
-								if (_v.get() instanceof Map<?, ?> _slots) {
+							if (_player.f_36096_ instanceof Supplier _current) {
+								if (_current.get() instanceof Map<?, ?> _slots) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -378,14 +378,14 @@ public class AzureBluetProcedure {
 					}
 				} else {
 					if (entity instanceof ServerPlayer _player) {
-						if (_player.f_36096_ instanceof Supplier _v) {
-							if (_v.get() instanceof Map<?, ?> _slots) {
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
 								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
-											if (_player.f_36096_ instanceof Supplier _v) {
-												if (_v.get() instanceof Map<?, ?> _slots) {
+											if (_player.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -401,8 +401,8 @@ public class AzureBluetProcedure {
 						}
 					}
 					if (entity instanceof ServerPlayer _player) {
-						if (_player.f_36096_ instanceof Supplier _v) {
-							if (_v.get() instanceof Map<?, ?> _slots) {
+						if (_player.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -427,14 +427,14 @@ public class AzureBluetProcedure {
 				}
 			} else {
 				if (entity instanceof ServerPlayer _player) {
-					if (_player.f_36096_ instanceof Supplier _v) {
-						if (_v.get() instanceof Map<?, ?> _slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map<?, ?> _slots) {
 							ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
 							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _v) {
-											if (_v.get() instanceof Map<?, ?> _slots) {
+										if (_player.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map<?, ?> _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -450,8 +450,8 @@ public class AzureBluetProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
-					if (_player.f_36096_ instanceof Supplier _v) {
-						if (_v.get() instanceof Map<?, ?> _slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map<?, ?> _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -476,15 +476,15 @@ public class AzureBluetProcedure {
 			}
 		} else {
 			if (entity instanceof ServerPlayer _player) {
-				if (_player.f_36096_ instanceof Supplier _v) {
-					if (_v.get() instanceof Map<?, ?> _slots) {
+				if (_player.f_36096_ instanceof Supplier _current) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50115_));
 						_setstack.m_41764_(
 								(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
-											if (_player.f_36096_ instanceof Supplier _v) {
-												if (_v.get() instanceof Map<?, ?> _slots) {
+											if (_player.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -500,8 +500,8 @@ public class AzureBluetProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
-				if (_player.f_36096_ instanceof Supplier _v) {
-					if (_v.get() instanceof Map<?, ?> _slots) {
+				if (_player.f_36096_ instanceof Supplier _current) {
+					if (_current.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}

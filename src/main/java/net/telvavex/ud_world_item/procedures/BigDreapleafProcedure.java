@@ -25,8 +25,8 @@ public class BigDreapleafProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-							if (_players.get() instanceof Map _slts) {
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map _slts) {
 								ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -39,8 +39,8 @@ public class BigDreapleafProcedure {
 					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-								if (_players.get() instanceof Map _slts) {
+							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -53,8 +53,8 @@ public class BigDreapleafProcedure {
 						&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-									if (_players.get() instanceof Map _slts) {
+								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+									if (_current.get() instanceof Map _slts) {
 										ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -67,8 +67,8 @@ public class BigDreapleafProcedure {
 							&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-										if (_players.get() instanceof Map _slts) {
+									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slts) {
 											ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -81,8 +81,8 @@ public class BigDreapleafProcedure {
 								&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-											if (_players.get() instanceof Map _slts) {
+										if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map _slts) {
 												ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -95,8 +95,8 @@ public class BigDreapleafProcedure {
 									&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-												if (_players.get() instanceof Map _slts) {
+											if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slts) {
 													ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -109,8 +109,8 @@ public class BigDreapleafProcedure {
 										&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-													if (_players.get() instanceof Map _slts) {
+												if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+													if (_current.get() instanceof Map _slts) {
 														ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
@@ -151,8 +151,8 @@ public class BigDreapleafProcedure {
 										ItemStack _setstack = new ItemStack(Blocks.f_152545_);
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-													if (_players.get() instanceof Map _slts) {
+												if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+													if (_current.get() instanceof Map _slts) {
 														ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
@@ -190,8 +190,8 @@ public class BigDreapleafProcedure {
 									ItemStack _setstack = new ItemStack(Blocks.f_152545_);
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-												if (_players.get() instanceof Map _slts) {
+											if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slts) {
 													ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -229,8 +229,8 @@ public class BigDreapleafProcedure {
 								ItemStack _setstack = new ItemStack(Blocks.f_152545_);
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-											if (_players.get() instanceof Map _slts) {
+										if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map _slts) {
 												ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -268,8 +268,8 @@ public class BigDreapleafProcedure {
 							ItemStack _setstack = new ItemStack(Blocks.f_152545_);
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-										if (_players.get() instanceof Map _slts) {
+									if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slts) {
 											ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -307,8 +307,8 @@ public class BigDreapleafProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.f_152545_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-									if (_players.get() instanceof Map _slts) {
+								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+									if (_current.get() instanceof Map _slts) {
 										ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -346,8 +346,8 @@ public class BigDreapleafProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_152545_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-								if (_players.get() instanceof Map _slts) {
+							if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slts) {
 									ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -385,8 +385,8 @@ public class BigDreapleafProcedure {
 				ItemStack _setstack = new ItemStack(Blocks.f_152545_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _players) {
-							if (_players.get() instanceof Map _slts) {
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
+							if (_current.get() instanceof Map _slts) {
 								ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();

@@ -21,10 +21,10 @@ public class CarrotProcedure {
 		if (entity == null)
 			return;
 		// Each level checks whether the next output slot is blocked; the first free one receives 8 carrots
-		if ((entity instanceof ServerPlayer _plrSlotAt2 && _plrSlotAt2.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
+		if ((entity instanceof ServerPlayer _plrSlotAt2 && _plrSlotAt2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != Items.f_42619_
-				&& (entity instanceof ServerPlayer _plrSlotAt2b && _plrSlotAt2b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
+				&& (entity instanceof ServerPlayer _plrSlotAt2b && _plrSlotAt2b.f_36096_ instanceof Supplier _splrb && _splrb.get() instanceof Map<?, ?> _slotsb
 						? ((Slot) _slotsb.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
@@ -40,10 +40,10 @@ public class CarrotProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 57) {
-			if ((entity instanceof ServerPlayer _plrSlotAt3 && _plrSlotAt3.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
+			if ((entity instanceof ServerPlayer _plrSlotAt3 && _plrSlotAt3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots
 					? ((Slot) _slots.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Items.f_42619_
-					&& (entity instanceof ServerPlayer _plrSlotAt3b && _plrSlotAt3b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
+					&& (entity instanceof ServerPlayer _plrSlotAt3b && _plrSlotAt3b.f_36096_ instanceof Supplier _splrb && _splrb.get() instanceof Map<?, ?> _slotsb
 							? ((Slot) _slotsb.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
@@ -59,10 +59,10 @@ public class CarrotProcedure {
 							return 0;
 						}
 					}.getAmount(3) >= 57) {
-				if ((entity instanceof ServerPlayer _plrSlotAt4 && _plrSlotAt4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
+				if ((entity instanceof ServerPlayer _plrSlotAt4 && _plrSlotAt4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots
 						? ((Slot) _slots.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Items.f_42619_
-						&& (entity instanceof ServerPlayer _plrSlotAt4b && _plrSlotAt4b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
+						&& (entity instanceof ServerPlayer _plrSlotAt4b && _plrSlotAt4b.f_36096_ instanceof Supplier _splrb && _splrb.get() instanceof Map<?, ?> _slotsb
 								? ((Slot) _slotsb.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
@@ -78,10 +78,10 @@ public class CarrotProcedure {
 								return 0;
 							}
 						}.getAmount(4) >= 57) {
-					if ((entity instanceof ServerPlayer _plrSlotAt5 && _plrSlotAt5.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
+					if ((entity instanceof ServerPlayer _plrSlotAt5 && _plrSlotAt5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots
 							? ((Slot) _slots.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_42619_
-							&& (entity instanceof ServerPlayer _plrSlotAt5b && _plrSlotAt5b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
+							&& (entity instanceof ServerPlayer _plrSlotAt5b && _plrSlotAt5b.f_36096_ instanceof Supplier _splrb && _splrb.get() instanceof Map<?, ?> _slotsb
 									? ((Slot) _slotsb.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
@@ -97,10 +97,10 @@ public class CarrotProcedure {
 									return 0;
 								}
 							}.getAmount(5) >= 57) {
-						if ((entity instanceof ServerPlayer _plrSlotAt6 && _plrSlotAt6.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
+						if ((entity instanceof ServerPlayer _plrSlotAt6 && _plrSlotAt6.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots
 								? ((Slot) _slots.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Items.f_42619_
-								&& (entity instanceof ServerPlayer _plrSlotAt6b && _plrSlotAt6b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
+								&& (entity instanceof ServerPlayer _plrSlotAt6b && _plrSlotAt6b.f_36096_ instanceof Supplier _splrb && _splrb.get() instanceof Map<?, ?> _slotsb
 										? ((Slot) _slotsb.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
@@ -116,10 +116,10 @@ public class CarrotProcedure {
 										return 0;
 									}
 								}.getAmount(6) >= 57) {
-							if ((entity instanceof ServerPlayer _plrSlotAt7 && _plrSlotAt7.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
+							if ((entity instanceof ServerPlayer _plrSlotAt7 && _plrSlotAt7.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots
 									? ((Slot) _slots.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Items.f_42619_
-									&& (entity instanceof ServerPlayer _plrSlotAt7b && _plrSlotAt7b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
+									&& (entity instanceof ServerPlayer _plrSlotAt7b && _plrSlotAt7b.f_36096_ instanceof Supplier _splrb && _splrb.get() instanceof Map<?, ?> _slotsb
 											? ((Slot) _slotsb.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
@@ -135,10 +135,10 @@ public class CarrotProcedure {
 											return 0;
 										}
 									}.getAmount(7) >= 57) {
-								if ((entity instanceof ServerPlayer _plrSlotAt8 && _plrSlotAt8.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots
+								if ((entity instanceof ServerPlayer _plrSlotAt8 && _plrSlotAt8.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots
 										? ((Slot) _slots.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Items.f_42619_
-										&& (entity instanceof ServerPlayer _plrSlotAt8b && _plrSlotAt8b.f_36096_ instanceof Supplier _splitb && _splitb.get() instanceof Map<?, ?> _slotsb
+										&& (entity instanceof ServerPlayer _plrSlotAt8b && _plrSlotAt8b.f_36096_ instanceof Supplier _splrb && _splrb.get() instanceof Map<?, ?> _slotsb
 												? ((Slot) _slotsb.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
@@ -162,7 +162,7 @@ public class CarrotProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+									if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 										((Slot) _slots.get(0)).m_6201_(1);
 										_plr4.f_36096_.m_38946_();
 									}
@@ -183,7 +183,7 @@ public class CarrotProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 								} else {
-									if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+									if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 										ItemStack _setstack = new ItemStack(Items.f_42619_);
 										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
@@ -201,7 +201,7 @@ public class CarrotProcedure {
 										((Slot) _slots.get(8)).m_5852_(_setstack);
 										_plr2.f_36096_.m_38946_();
 									}
-									if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+									if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 										((Slot) _slots.get(0)).m_6201_(1);
 										_plr4.f_36096_.m_38946_();
 									}
@@ -223,7 +223,7 @@ public class CarrotProcedure {
 									}
 								}
 							} else {
-								if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+								if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42619_);
 									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
@@ -241,7 +241,7 @@ public class CarrotProcedure {
 									((Slot) _slots.get(7)).m_5852_(_setstack);
 									_plr2.f_36096_.m_38946_();
 								}
-								if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+								if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_plr4.f_36096_.m_38946_();
 								}
@@ -263,7 +263,7 @@ public class CarrotProcedure {
 								}
 							}
 						} else {
-							if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+							if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42619_);
 								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
@@ -281,7 +281,7 @@ public class CarrotProcedure {
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 								_plr2.f_36096_.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+							if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 								((Slot) _slots.get(0)).m_6201_(1);
 								_plr4.f_36096_.m_38946_();
 							}
@@ -303,7 +303,7 @@ public class CarrotProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+						if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42619_);
 							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
@@ -321,7 +321,7 @@ public class CarrotProcedure {
 							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_plr2.f_36096_.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+						if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_plr4.f_36096_.m_38946_();
 						}
@@ -343,7 +343,7 @@ public class CarrotProcedure {
 						}
 					}
 				} else {
-					if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+					if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42619_);
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
@@ -361,7 +361,7 @@ public class CarrotProcedure {
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_plr2.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+					if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_plr4.f_36096_.m_38946_();
 					}
@@ -383,7 +383,7 @@ public class CarrotProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42619_);
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
@@ -401,7 +401,7 @@ public class CarrotProcedure {
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_plr2.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+				if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr4.f_36096_.m_38946_();
 				}
@@ -423,7 +423,7 @@ public class CarrotProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42619_);
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
@@ -441,7 +441,7 @@ public class CarrotProcedure {
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_plr2.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slots) {
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_plr4.f_36096_.m_38946_();
 			}

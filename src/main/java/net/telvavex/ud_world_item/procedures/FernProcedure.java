@@ -32,9 +32,9 @@ public class FernProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-								if (_retval != null)
-									return _retval.m_41613_();
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
 							}
 						}
 						return 0;
@@ -50,9 +50,9 @@ public class FernProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-									if (_retval != null)
-										return _retval.m_41613_();
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
 								}
 							}
 							return 0;
@@ -69,9 +69,9 @@ public class FernProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-										if (_retval != null)
-											return _retval.m_41613_();
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 								return 0;
@@ -89,9 +89,9 @@ public class FernProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-											ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-											if (_retval != null)
-												return _retval.m_41613_();
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
 									return 0;
@@ -109,9 +109,9 @@ public class FernProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-												if (_retval != null)
-													return _retval.m_41613_();
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
 											}
 										}
 										return 0;
@@ -131,9 +131,9 @@ public class FernProcedure {
 											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current
 														&& _current.get() instanceof Map _slots) {
-													ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-													if (_retval != null)
-														return _retval.m_41613_();
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
 												}
 											}
 											return 0;
@@ -153,9 +153,9 @@ public class FernProcedure {
 												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current
 															&& _current.get() instanceof Map _slots) {
-														ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-														if (_retval != null)
-															return _retval.m_41613_();
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+														if (stack != null)
+															return stack.m_41613_();
 													}
 												}
 												return 0;
@@ -207,9 +207,9 @@ public class FernProcedure {
 												public int getAmount(int sltid) {
 													if (entity instanceof ServerPlayer _player) {
 														if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-															ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-															if (_retval != null)
-																return _retval.m_41613_();
+															ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+															if (stack != null)
+																return stack.m_41613_();
 														}
 													}
 													return 0;
@@ -259,9 +259,9 @@ public class FernProcedure {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-														ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-														if (_retval != null)
-															return _retval.m_41613_();
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+														if (stack != null)
+															return stack.m_41613_();
 													}
 												}
 												return 0;
@@ -311,9 +311,9 @@ public class FernProcedure {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-													ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-													if (_retval != null)
-														return _retval.m_41613_();
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null)
+														return stack.m_41613_();
 												}
 											}
 											return 0;
@@ -363,9 +363,9 @@ public class FernProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-												if (_retval != null)
-													return _retval.m_41613_();
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
 											}
 										}
 										return 0;
@@ -415,9 +415,9 @@ public class FernProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-											ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-											if (_retval != null)
-												return _retval.m_41613_();
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
 									return 0;
@@ -467,9 +467,9 @@ public class FernProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-										if (_retval != null)
-											return _retval.m_41613_();
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 								return 0;
@@ -519,9 +519,9 @@ public class FernProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
-									if (_retval != null)
-										return _retval.m_41613_();
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
 								}
 							}
 							return 0;

@@ -142,7 +142,7 @@ public class FloweringAzaleaProcedure {
 											}
 										}
 									}
-									if (entity instanceof ServerPlayer _plrSlt0 && _plrSlt0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slt) {
+									if (entity instanceof ServerPlayer _plrSlt0 && _plrSlt0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt) {
 										((Slot) _slt.get(0)).m_6201_(1);
 										_plrSlt0.f_36096_.m_38946_();
 									}
@@ -165,7 +165,7 @@ public class FloweringAzaleaProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 								} else {
-									if (entity instanceof ServerPlayer _plrSlt3 && _plrSlt3.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map _slt) {
+									if (entity instanceof ServerPlayer _plrSlt3 && _plrSlt3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt) {
 										ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
@@ -182,7 +182,7 @@ public class FloweringAzaleaProcedure {
 										((Slot) _slt.get(8)).m_5852_(_setstack);
 										_plrSlt3.f_36096_.m_38946_();
 									}
-									if (entity instanceof ServerPlayer _plrSlt6 && _plrSlt6.f_36096_ instanceof Supplier _split6 && _split6.get() instanceof Map _slt) {
+									if (entity instanceof ServerPlayer _plrSlt6 && _plrSlt6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt) {
 										((Slot) _slt.get(0)).m_6201_(1);
 										_plrSlt6.f_36096_.m_38946_();
 									}
@@ -206,7 +206,7 @@ public class FloweringAzaleaProcedure {
 									}
 								}
 							} else {
-								if (entity instanceof ServerPlayer _plrSlt4 && _plrSlt4.f_36096_ instanceof Supplier _split4 && _split4.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _plrSlt4 && _plrSlt4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt) {
 									ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
@@ -223,7 +223,7 @@ public class FloweringAzaleaProcedure {
 									((Slot) _slt.get(7)).m_5852_(_setstack);
 									_plrSlt4.f_36096_.m_38946_();
 								}
-								if (entity instanceof ServerPlayer _plrSlt5 && _plrSlt5.f_36096_ instanceof Supplier _split5 && _split5.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _plrSlt5 && _plrSlt5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt) {
 									((Slot) _slt.get(0)).m_6201_(1);
 									_plrSlt5.f_36096_.m_38946_();
 								}
@@ -247,7 +247,7 @@ public class FloweringAzaleaProcedure {
 								}
 							}
 						} else {
-							if (entity instanceof ServerPlayer _plrSlt2 && _plrSlt2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _slt) {
+							if (entity instanceof ServerPlayer _plrSlt2 && _plrSlt2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt) {
 								ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
@@ -264,7 +264,7 @@ public class FloweringAzaleaProcedure {
 								((Slot) _slt.get(6)).m_5852_(_setstack);
 								_plrSlt2.f_36096_.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _plrSlt3 && _plrSlt3.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map _slt) {
+							if (entity instanceof ServerPlayer _plrSlt3 && _plrSlt3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt) {
 								((Slot) _slt.get(0)).m_6201_(1);
 								_plrSlt3.f_36096_.m_38946_();
 							}
@@ -288,7 +288,7 @@ public class FloweringAzaleaProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof ServerPlayer _plrSlt1 && _plrSlt1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map _slt) {
+						if (entity instanceof ServerPlayer _plrSlt1 && _plrSlt1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt) {
 							ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
@@ -305,7 +305,7 @@ public class FloweringAzaleaProcedure {
 							((Slot) _slt.get(5)).m_5852_(_setstack);
 							_plrSlt1.f_36096_.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _plrSlt2 && _plrSlt2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _slt) {
+						if (entity instanceof ServerPlayer _plrSlt2 && _plrSlt2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt) {
 							((Slot) _slt.get(0)).m_6201_(1);
 							_plrSlt2.f_36096_.m_38946_();
 						}
@@ -329,7 +329,7 @@ public class FloweringAzaleaProcedure {
 						}
 					}
 				} else {
-					if (entity instanceof ServerPlayer _plrSlt1 && _plrSlt1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map _slt) {
+					if (entity instanceof ServerPlayer _plrSlt1 && _plrSlt1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
@@ -346,7 +346,7 @@ public class FloweringAzaleaProcedure {
 						((Slot) _slt.get(4)).m_5852_(_setstack);
 						_plrSlt1.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer _plrSlt0 && _plrSlt0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slt) {
+					if (entity instanceof ServerPlayer _plrSlt0 && _plrSlt0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt) {
 						((Slot) _slt.get(0)).m_6201_(1);
 						_plrSlt0.f_36096_.m_38946_();
 					}
@@ -370,7 +370,7 @@ public class FloweringAzaleaProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof ServerPlayer _plrSlt0 && _plrSlt0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slt) {
+				if (entity instanceof ServerPlayer _plrSlt0 && _plrSlt0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
@@ -387,7 +387,7 @@ public class FloweringAzaleaProcedure {
 					((Slot) _slt.get(3)).m_5852_(_setstack);
 					_plrSlt0.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _plrSlt3 && _plrSlt3.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map _slt) {
+				if (entity instanceof ServerPlayer _plrSlt3 && _plrSlt3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt) {
 					((Slot) _slt.get(0)).m_6201_(1);
 					_plrSlt3.f_36096_.m_38946_();
 				}
@@ -411,7 +411,7 @@ public class FloweringAzaleaProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof ServerPlayer _plrSlt2 && _plrSlt2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _plrSlt2 && _plrSlt2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_152542_));
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
@@ -428,7 +428,7 @@ public class FloweringAzaleaProcedure {
 				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_plrSlt2.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plrSlt1 && _plrSlt1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _plrSlt1 && _plrSlt1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt) {
 				((Slot) _slt.get(0)).m_6201_(1);
 				_plrSlt1.f_36096_.m_38946_();
 			}

@@ -22,16 +22,16 @@ public class GlowBerryProcedure {
 			return;
 		// Put 12 glow berries into the first output slot (2 to 8) that holds glow berries or nothing and has room;
 		// if none has room, drop them into the world. Then consume one input item and 1000 water.
-		if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _slots15 && _slots15.get() instanceof Map _slt16
+		if ((entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _current15 && _current15.get() instanceof Map _slt16
 				? ((Slot) _slt16.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != Items.f_151079_
-				&& (entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _slots24 && _slots24.get() instanceof Map _slt25
+				&& (entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current24 && _current24.get() instanceof Map _slt25
 						? ((Slot) _slt25.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 								ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -40,16 +40,16 @@ public class GlowBerryProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 53) {
-			if ((entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _slots27 && _slots27.get() instanceof Map _slt28
+			if ((entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slt28
 					? ((Slot) _slt28.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Items.f_151079_
-					&& (entity instanceof ServerPlayer _plr35 && _plr35.f_36096_ instanceof Supplier _slots36 && _slots36.get() instanceof Map _slt37
+					&& (entity instanceof ServerPlayer _plr35 && _plr35.f_36096_ instanceof Supplier _current36 && _current36.get() instanceof Map _slt37
 							? ((Slot) _slt37.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -58,16 +58,16 @@ public class GlowBerryProcedure {
 							return 0;
 						}
 					}.getAmount(3) >= 53) {
-				if ((entity instanceof ServerPlayer _plr38 && _plr38.f_36096_ instanceof Supplier _slots39 && _slots39.get() instanceof Map _slt40
+				if ((entity instanceof ServerPlayer _plr38 && _plr38.f_36096_ instanceof Supplier _current39 && _current39.get() instanceof Map _slt40
 						? ((Slot) _slt40.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Items.f_151079_
-						&& (entity instanceof ServerPlayer _plr47 && _plr47.f_36096_ instanceof Supplier _slots48 && _slots48.get() instanceof Map _slt49
+						&& (entity instanceof ServerPlayer _plr47 && _plr47.f_36096_ instanceof Supplier _current48 && _current48.get() instanceof Map _slt49
 								? ((Slot) _slt49.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -76,16 +76,16 @@ public class GlowBerryProcedure {
 								return 0;
 							}
 						}.getAmount(4) >= 53) {
-					if ((entity instanceof ServerPlayer _plr50 && _plr50.f_36096_ instanceof Supplier _slots51 && _slots51.get() instanceof Map _slt52
+					if ((entity instanceof ServerPlayer _plr50 && _plr50.f_36096_ instanceof Supplier _current51 && _current51.get() instanceof Map _slt52
 							? ((Slot) _slt52.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Items.f_151079_
-							&& (entity instanceof ServerPlayer _plr59 && _plr59.f_36096_ instanceof Supplier _slots60 && _slots60.get() instanceof Map _slt61
+							&& (entity instanceof ServerPlayer _plr59 && _plr59.f_36096_ instanceof Supplier _current60 && _current60.get() instanceof Map _slt61
 									? ((Slot) _slt61.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
-										if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+										if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -94,16 +94,16 @@ public class GlowBerryProcedure {
 									return 0;
 								}
 							}.getAmount(5) >= 53) {
-						if ((entity instanceof ServerPlayer _plr62 && _plr62.f_36096_ instanceof Supplier _slots63 && _slots63.get() instanceof Map _slt64
+						if ((entity instanceof ServerPlayer _plr62 && _plr62.f_36096_ instanceof Supplier _current63 && _current63.get() instanceof Map _slt64
 								? ((Slot) _slt64.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Items.f_151079_
-								&& (entity instanceof ServerPlayer _plr71 && _plr71.f_36096_ instanceof Supplier _slots72 && _slots72.get() instanceof Map _slt73
+								&& (entity instanceof ServerPlayer _plr71 && _plr71.f_36096_ instanceof Supplier _current72 && _current72.get() instanceof Map _slt73
 										? ((Slot) _slt73.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+											if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 												ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -112,16 +112,16 @@ public class GlowBerryProcedure {
 										return 0;
 									}
 								}.getAmount(6) >= 53) {
-							if ((entity instanceof ServerPlayer _plr74 && _plr74.f_36096_ instanceof Supplier _slots75 && _slots75.get() instanceof Map _slt76
+							if ((entity instanceof ServerPlayer _plr74 && _plr74.f_36096_ instanceof Supplier _current75 && _current75.get() instanceof Map _slt76
 									? ((Slot) _slt76.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Items.f_151079_
-									&& (entity instanceof ServerPlayer _plr83 && _plr83.f_36096_ instanceof Supplier _slots84 && _slots84.get() instanceof Map _slt85
+									&& (entity instanceof ServerPlayer _plr83 && _plr83.f_36096_ instanceof Supplier _current84 && _current84.get() instanceof Map _slt85
 											? ((Slot) _slt85.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _plr) {
-												if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+												if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 													ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -130,16 +130,16 @@ public class GlowBerryProcedure {
 											return 0;
 										}
 									}.getAmount(7) >= 53) {
-								if ((entity instanceof ServerPlayer _plr86 && _plr86.f_36096_ instanceof Supplier _slots87 && _slots87.get() instanceof Map _slt88
+								if ((entity instanceof ServerPlayer _plr86 && _plr86.f_36096_ instanceof Supplier _current87 && _current87.get() instanceof Map _slt88
 										? ((Slot) _slt88.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Items.f_151079_
-										&& (entity instanceof ServerPlayer _plr95 && _plr95.f_36096_ instanceof Supplier _slots96 && _slots96.get() instanceof Map _slt97
+										&& (entity instanceof ServerPlayer _plr95 && _plr95.f_36096_ instanceof Supplier _current96 && _current96.get() instanceof Map _slt97
 												? ((Slot) _slt97.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _plr) {
-													if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+													if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 														ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
@@ -155,7 +155,7 @@ public class GlowBerryProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 										((Slot) _slots6.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -176,12 +176,12 @@ public class GlowBerryProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 								} else {
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 										ItemStack _setstack = (new ItemStack(Items.f_151079_));
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _plr) {
-													if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+													if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 														ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
@@ -193,7 +193,7 @@ public class GlowBerryProcedure {
 										((Slot) _slots6.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 										((Slot) _slots6.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -215,12 +215,12 @@ public class GlowBerryProcedure {
 									}
 								}
 							} else {
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 									ItemStack _setstack = (new ItemStack(Items.f_151079_));
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _plr) {
-												if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+												if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 													ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -232,7 +232,7 @@ public class GlowBerryProcedure {
 									((Slot) _slots6.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 									((Slot) _slots6.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -254,12 +254,12 @@ public class GlowBerryProcedure {
 								}
 							}
 						} else {
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 								ItemStack _setstack = (new ItemStack(Items.f_151079_));
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+											if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 												ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -271,7 +271,7 @@ public class GlowBerryProcedure {
 								((Slot) _slots6.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 								((Slot) _slots6.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -293,12 +293,12 @@ public class GlowBerryProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 							ItemStack _setstack = (new ItemStack(Items.f_151079_));
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
-										if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+										if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -310,7 +310,7 @@ public class GlowBerryProcedure {
 							((Slot) _slots6.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 							((Slot) _slots6.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -332,12 +332,12 @@ public class GlowBerryProcedure {
 						}
 					}
 				} else {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 						ItemStack _setstack = (new ItemStack(Items.f_151079_));
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -349,7 +349,7 @@ public class GlowBerryProcedure {
 						((Slot) _slots6.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 						((Slot) _slots6.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -371,12 +371,12 @@ public class GlowBerryProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 					ItemStack _setstack = (new ItemStack(Items.f_151079_));
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -388,7 +388,7 @@ public class GlowBerryProcedure {
 					((Slot) _slots6.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 					((Slot) _slots6.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -410,12 +410,12 @@ public class GlowBerryProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 				ItemStack _setstack = (new ItemStack(Items.f_151079_));
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 								ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -427,7 +427,7 @@ public class GlowBerryProcedure {
 				((Slot) _slots6.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map<?, ?> _slots6) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots6) {
 				((Slot) _slots6.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}

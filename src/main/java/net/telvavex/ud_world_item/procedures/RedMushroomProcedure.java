@@ -21,16 +21,16 @@ public class RedMushroomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _mi6
-				&& _mi6.get() instanceof Map _mis6 ? ((Slot) _mis6.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
-				&& ((entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _mi7 && _mi7.get() instanceof Map _mis7
-						? ((Slot) _mis7.get(2)).m_7993_()
+		if ((((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6
+				&& _current6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
+				&& ((entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7
+						? ((Slot) _slots7.get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-								ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
@@ -38,17 +38,17 @@ public class RedMushroomProcedure {
 						return 0;
 					}
 				}.getAmount(2)) >= 49)) {
-			if ((((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _mi22 && _mi22.get() instanceof Map _mis22
-					? ((Slot) _mis22.get(3)).m_7993_()
+			if ((((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _current22 && _current22.get() instanceof Map _slots22
+					? ((Slot) _slots22.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
-					&& ((entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _mi23 && _mi23.get() instanceof Map _mis23
-							? ((Slot) _mis23.get(3)).m_7993_()
+					&& ((entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots23
+							? ((Slot) _slots23.get(3)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-									ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -56,17 +56,17 @@ public class RedMushroomProcedure {
 							return 0;
 						}
 					}.getAmount(3)) >= 49)) {
-				if ((((entity instanceof ServerPlayer _plr76 && _plr76.f_36096_ instanceof Supplier _mi76 && _mi76.get() instanceof Map _mis76
-						? ((Slot) _mis76.get(4)).m_7993_()
+				if ((((entity instanceof ServerPlayer _plr76 && _plr76.f_36096_ instanceof Supplier _current76 && _current76.get() instanceof Map _slots76
+						? ((Slot) _slots76.get(4)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
-						&& ((entity instanceof ServerPlayer _plr77 && _plr77.f_36096_ instanceof Supplier _mi77 && _mi77.get() instanceof Map _mis77
-								? ((Slot) _mis77.get(4)).m_7993_()
+						&& ((entity instanceof ServerPlayer _plr77 && _plr77.f_36096_ instanceof Supplier _current77 && _current77.get() instanceof Map _slots77
+								? ((Slot) _slots77.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-										ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
 									}
@@ -74,17 +74,17 @@ public class RedMushroomProcedure {
 								return 0;
 							}
 						}.getAmount(4)) >= 49)) {
-					if ((((entity instanceof ServerPlayer _plr130 && _plr130.f_36096_ instanceof Supplier _mi130 && _mi130.get() instanceof Map _mis130
-							? ((Slot) _mis130.get(5)).m_7993_()
+					if ((((entity instanceof ServerPlayer _plr130 && _plr130.f_36096_ instanceof Supplier _current130 && _current130.get() instanceof Map _slots130
+							? ((Slot) _slots130.get(5)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
-							&& ((entity instanceof ServerPlayer _plr131 && _plr131.f_36096_ instanceof Supplier _mi131 && _mi131.get() instanceof Map _mis131
-									? ((Slot) _mis131.get(5)).m_7993_()
+							&& ((entity instanceof ServerPlayer _plr131 && _plr131.f_36096_ instanceof Supplier _current131 && _current131.get() instanceof Map _slots131
+									? ((Slot) _slots131.get(5)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
-										if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-											ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+										if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
 										}
@@ -92,17 +92,17 @@ public class RedMushroomProcedure {
 									return 0;
 								}
 							}.getAmount(5)) >= 49)) {
-						if ((((entity instanceof ServerPlayer _plr184 && _plr184.f_36096_ instanceof Supplier _mi184 && _mi184.get() instanceof Map _mis184
-								? ((Slot) _mis184.get(6)).m_7993_()
+						if ((((entity instanceof ServerPlayer _plr184 && _plr184.f_36096_ instanceof Supplier _current184 && _current184.get() instanceof Map _slots184
+								? ((Slot) _slots184.get(6)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
-								&& ((entity instanceof ServerPlayer _plr185 && _plr185.f_36096_ instanceof Supplier _mi185 && _mi185.get() instanceof Map _mis185
-										? ((Slot) _mis185.get(6)).m_7993_()
+								&& ((entity instanceof ServerPlayer _plr185 && _plr185.f_36096_ instanceof Supplier _current185 && _current185.get() instanceof Map _slots185
+										? ((Slot) _slots185.get(6)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-												ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+											if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
 											}
@@ -110,17 +110,17 @@ public class RedMushroomProcedure {
 										return 0;
 									}
 								}.getAmount(6)) >= 49)) {
-							if ((((entity instanceof ServerPlayer _plr238 && _plr238.f_36096_ instanceof Supplier _mi238 && _mi238.get() instanceof Map _mis238
-									? ((Slot) _mis238.get(7)).m_7993_()
+							if ((((entity instanceof ServerPlayer _plr238 && _plr238.f_36096_ instanceof Supplier _current238 && _current238.get() instanceof Map _slots238
+									? ((Slot) _slots238.get(7)).m_7993_()
 									: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
-									&& ((entity instanceof ServerPlayer _plr239 && _plr239.f_36096_ instanceof Supplier _mi239 && _mi239.get() instanceof Map _mis239
-											? ((Slot) _mis239.get(7)).m_7993_()
+									&& ((entity instanceof ServerPlayer _plr239 && _plr239.f_36096_ instanceof Supplier _current239 && _current239.get() instanceof Map _slots239
+											? ((Slot) _slots239.get(7)).m_7993_()
 											: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| (new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _plr) {
-												if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-													ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+												if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
 												}
@@ -128,17 +128,17 @@ public class RedMushroomProcedure {
 											return 0;
 										}
 									}.getAmount(7)) >= 49)) {
-								if ((((entity instanceof ServerPlayer _plr292 && _plr292.f_36096_ instanceof Supplier _mi292 && _mi292.get() instanceof Map _mis292
-										? ((Slot) _mis292.get(8)).m_7993_()
+								if ((((entity instanceof ServerPlayer _plr292 && _plr292.f_36096_ instanceof Supplier _current292 && _current292.get() instanceof Map _slots292
+										? ((Slot) _slots292.get(8)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() != Blocks.f_50073_.m_5456_()
-										&& ((entity instanceof ServerPlayer _plr293 && _plr293.f_36096_ instanceof Supplier _mi293 && _mi293.get() instanceof Map _mis293
-												? ((Slot) _mis293.get(8)).m_7993_()
+										&& ((entity instanceof ServerPlayer _plr293 && _plr293.f_36096_ instanceof Supplier _current293 && _current293.get() instanceof Map _slots293
+												? ((Slot) _slots293.get(8)).m_7993_()
 												: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| (new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _plr) {
-													if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-														ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+													if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
 															return stack.m_41613_();
 													}
@@ -155,9 +155,9 @@ public class RedMushroomProcedure {
 											}
 										}
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-											&& _levelEntityVarMap.get() instanceof Map) {
-										((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map) {
+										((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -178,14 +178,14 @@ public class RedMushroomProcedure {
 										}
 									}
 								} else {
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-											&& _levelEntityVarMap.get() instanceof Map) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50073_);
 										_setstack.m_41764_((new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _plr) {
-													if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-														ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+													if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
 															return stack.m_41613_();
 													}
@@ -193,13 +193,13 @@ public class RedMushroomProcedure {
 												return 0;
 											}
 										}.getAmount(8)) + 16);
-										((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(8))
+										((Slot) ((Map<?, ?>) _current.get()).get(8))
 												.m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-											&& _levelEntityVarMap.get() instanceof Map) {
-										((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+											&& _current.get() instanceof Map) {
+										((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (!world.m_5776_()) {
@@ -221,14 +221,14 @@ public class RedMushroomProcedure {
 									}
 								}
 							} else {
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-										&& _levelEntityVarMap.get() instanceof Map) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50073_);
 									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _plr) {
-												if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-													ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+												if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
 												}
@@ -236,13 +236,13 @@ public class RedMushroomProcedure {
 											return 0;
 										}
 									}.getAmount(7)) + 16);
-									((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(7))
+									((Slot) ((Map<?, ?>) _current.get()).get(7))
 											.m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-										&& _levelEntityVarMap.get() instanceof Map) {
-									((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+										&& _current.get() instanceof Map) {
+									((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (!world.m_5776_()) {
@@ -264,14 +264,14 @@ public class RedMushroomProcedure {
 								}
 							}
 						} else {
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-									&& _levelEntityVarMap.get() instanceof Map) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50073_);
 								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-												ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+											if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
 											}
@@ -279,13 +279,13 @@ public class RedMushroomProcedure {
 										return 0;
 									}
 								}.getAmount(6)) + 16);
-								((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(6))
+								((Slot) ((Map<?, ?>) _current.get()).get(6))
 										.m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-									&& _levelEntityVarMap.get() instanceof Map) {
-								((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+									&& _current.get() instanceof Map) {
+								((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							if (!world.m_5776_()) {
@@ -307,14 +307,14 @@ public class RedMushroomProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-								&& _levelEntityVarMap.get() instanceof Map) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50073_);
 							_setstack.m_41764_((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
-										if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-											ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+										if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
 										}
@@ -322,13 +322,13 @@ public class RedMushroomProcedure {
 									return 0;
 								}
 							}.getAmount(5)) + 16);
-							((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(5))
+							((Slot) ((Map<?, ?>) _current.get()).get(5))
 									.m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-								&& _levelEntityVarMap.get() instanceof Map) {
-							((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map) {
+							((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (!world.m_5776_()) {
@@ -350,14 +350,14 @@ public class RedMushroomProcedure {
 						}
 					}
 				} else {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-							&& _levelEntityVarMap.get() instanceof Map) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50073_);
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-										ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
 									}
@@ -365,13 +365,13 @@ public class RedMushroomProcedure {
 								return 0;
 							}
 						}.getAmount(4)) + 16);
-						((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(4))
+						((Slot) ((Map<?, ?>) _current.get()).get(4))
 								.m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-							&& _levelEntityVarMap.get() instanceof Map) {
-						((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map) {
+						((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (!world.m_5776_()) {
@@ -393,14 +393,14 @@ public class RedMushroomProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-						&& _levelEntityVarMap.get() instanceof Map) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50073_);
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-									ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -408,13 +408,13 @@ public class RedMushroomProcedure {
 							return 0;
 						}
 					}.getAmount(3)) + 16);
-					((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(3))
+					((Slot) ((Map<?, ?>) _current.get()).get(3))
 							.m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-						&& _levelEntityVarMap.get() instanceof Map) {
-					((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map) {
+					((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (!world.m_5776_()) {
@@ -436,14 +436,14 @@ public class RedMushroomProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-					&& _levelEntityVarMap.get() instanceof Map) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50073_);
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _mis) {
-								ItemStack stack = ((Slot) _mis.get(sltid)).m_7993_();
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
@@ -451,13 +451,13 @@ public class RedMushroomProcedure {
 						return 0;
 					}
 				}.getAmount(2)) + 16);
-				((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(2))
+				((Slot) ((Map<?, ?>) _current.get()).get(2))
 						.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _levelEntityVarMap
-					&& _levelEntityVarMap.get() instanceof Map) {
-				((Slot) ((Map<?, ?>) _levelEntityVarMap.get()).get(0)).m_6201_(1);
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map) {
+				((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (!world.m_5776_()) {

@@ -21,10 +21,10 @@ public class RedTulipProcedure {
 			return;
 		// Puts 16 items into the first usable slot from 2 to 8 (or drops them if none fits),
 		// takes one item from slot 0 and uses 1000 "water" from the block entity.
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSupCheck1
+		if ((entity instanceof ServerPlayer _plrCheck1 && _plrCheck1.f_36096_ instanceof Supplier _slotSupCheck1
 				&& _slotSupCheck1.get() instanceof Map _slotCheck1 ? ((Slot) _slotCheck1.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != Blocks.f_50116_.m_5456_()
-				&& (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSupCheck2
+				&& (entity instanceof ServerPlayer _plrCheck2 && _plrCheck2.f_36096_ instanceof Supplier _slotSupCheck2
 						&& _slotSupCheck2.get() instanceof Map _slotCheck2 ? ((Slot) _slotCheck2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
@@ -38,10 +38,10 @@ public class RedTulipProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 49) {
-			if ((entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slotSupCheck4
+			if ((entity instanceof ServerPlayer _plrCheck4 && _plrCheck4.f_36096_ instanceof Supplier _slotSupCheck4
 					&& _slotSupCheck4.get() instanceof Map _slotCheck4 ? ((Slot) _slotCheck4.get(3)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() != Blocks.f_50116_.m_5456_()
-					&& (entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slotSupCheck5
+					&& (entity instanceof ServerPlayer _plrCheck5 && _plrCheck5.f_36096_ instanceof Supplier _slotSupCheck5
 							&& _slotSupCheck5.get() instanceof Map _slotCheck5 ? ((Slot) _slotCheck5.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
@@ -55,10 +55,10 @@ public class RedTulipProcedure {
 							return 0;
 						}
 					}.getAmount(3) >= 49) {
-				if ((entity instanceof ServerPlayer _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slotSupCheck7
+				if ((entity instanceof ServerPlayer _plrCheck7 && _plrCheck7.f_36096_ instanceof Supplier _slotSupCheck7
 						&& _slotSupCheck7.get() instanceof Map _slotCheck7 ? ((Slot) _slotCheck7.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50116_.m_5456_()
-						&& (entity instanceof ServerPlayer _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof Supplier _slotSupCheck8
+						&& (entity instanceof ServerPlayer _plrCheck8 && _plrCheck8.f_36096_ instanceof Supplier _slotSupCheck8
 								&& _slotSupCheck8.get() instanceof Map _slotCheck8 ? ((Slot) _slotCheck8.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
@@ -72,10 +72,10 @@ public class RedTulipProcedure {
 								return 0;
 							}
 						}.getAmount(4) >= 49) {
-					if ((entity instanceof ServerPlayer _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _slotSupCheck10
+					if ((entity instanceof ServerPlayer _plrCheck10 && _plrCheck10.f_36096_ instanceof Supplier _slotSupCheck10
 							&& _slotSupCheck10.get() instanceof Map _slotCheck10 ? ((Slot) _slotCheck10.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50116_.m_5456_()
-							&& (entity instanceof ServerPlayer _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _slotSupCheck11
+							&& (entity instanceof ServerPlayer _plrCheck11 && _plrCheck11.f_36096_ instanceof Supplier _slotSupCheck11
 									&& _slotSupCheck11.get() instanceof Map _slotCheck11 ? ((Slot) _slotCheck11.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
@@ -89,10 +89,10 @@ public class RedTulipProcedure {
 									return 0;
 								}
 							}.getAmount(5) >= 49) {
-						if ((entity instanceof ServerPlayer _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof Supplier _slotSupCheck13
+						if ((entity instanceof ServerPlayer _plrCheck13 && _plrCheck13.f_36096_ instanceof Supplier _slotSupCheck13
 								&& _slotSupCheck13.get() instanceof Map _slotCheck13 ? ((Slot) _slotCheck13.get(6)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50116_.m_5456_()
-								&& (entity instanceof ServerPlayer _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _slotSupCheck14
+								&& (entity instanceof ServerPlayer _plrCheck14 && _plrCheck14.f_36096_ instanceof Supplier _slotSupCheck14
 										&& _slotSupCheck14.get() instanceof Map _slotCheck14 ? ((Slot) _slotCheck14.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
@@ -106,10 +106,10 @@ public class RedTulipProcedure {
 										return 0;
 									}
 								}.getAmount(6) >= 49) {
-							if ((entity instanceof ServerPlayer _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _slotSupCheck16
+							if ((entity instanceof ServerPlayer _plrCheck16 && _plrCheck16.f_36096_ instanceof Supplier _slotSupCheck16
 									&& _slotSupCheck16.get() instanceof Map _slotCheck16 ? ((Slot) _slotCheck16.get(7)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50116_.m_5456_()
-									&& (entity instanceof ServerPlayer _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof Supplier _slotSupCheck17
+									&& (entity instanceof ServerPlayer _plrCheck17 && _plrCheck17.f_36096_ instanceof Supplier _slotSupCheck17
 											&& _slotSupCheck17.get() instanceof Map _slotCheck17 ? ((Slot) _slotCheck17.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
@@ -123,10 +123,10 @@ public class RedTulipProcedure {
 											return 0;
 										}
 									}.getAmount(7) >= 49) {
-								if ((entity instanceof ServerPlayer _plrCldCheck19 && _plrCldCheck19.f_36096_ instanceof Supplier _slotSupCheck19
+								if ((entity instanceof ServerPlayer _plrCheck19 && _plrCheck19.f_36096_ instanceof Supplier _slotSupCheck19
 										&& _slotSupCheck19.get() instanceof Map _slotCheck19 ? ((Slot) _slotCheck19.get(8)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50116_.m_5456_()
-										&& (entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _slotSupCheck20
+										&& (entity instanceof ServerPlayer _plrCheck20 && _plrCheck20.f_36096_ instanceof Supplier _slotSupCheck20
 												&& _slotSupCheck20.get() instanceof Map _slotCheck20 ? ((Slot) _slotCheck20.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_
 												.m_5456_()
 										|| new Object() {

@@ -19,17 +19,17 @@ public class RoseBushProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plr35 && _plr35.f_36096_ instanceof Supplier _split36 && _split36.get() instanceof Map _getSlot37
-				? ((Slot) _getSlot37.get(2)).m_7993_()
+		if ((entity instanceof ServerPlayer _plr35 && _plr35.f_36096_ instanceof Supplier _splr36 && _splr36.get() instanceof Map _slt37
+				? ((Slot) _slt37.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
-				&& (entity instanceof ServerPlayer _plr39 && _plr39.f_36096_ instanceof Supplier _split40 && _split40.get() instanceof Map _getSlot41
-						? ((Slot) _getSlot41.get(2)).m_7993_()
+				&& (entity instanceof ServerPlayer _plr39 && _plr39.f_36096_ instanceof Supplier _splr40 && _splr40.get() instanceof Map _slt41
+						? ((Slot) _slt41.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				|| new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer player) {
-							if (player.f_36096_ instanceof Supplier _split43 && _split43.get() instanceof Map _getSlot44) {
-								ItemStack _stk = ((Slot) _getSlot44.get(sltid)).m_7993_();
+							if (player.f_36096_ instanceof Supplier _splr43 && _splr43.get() instanceof Map _slt44) {
+								ItemStack _stk = ((Slot) _slt44.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
 							}
@@ -37,17 +37,17 @@ public class RoseBushProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 53) {
-			if ((entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _split46 && _split46.get() instanceof Map _getSlot47
-					? ((Slot) _getSlot47.get(3)).m_7993_()
+			if ((entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _splr46 && _splr46.get() instanceof Map _slt47
+					? ((Slot) _slt47.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
-					&& (entity instanceof ServerPlayer _plr49 && _plr49.f_36096_ instanceof Supplier _split50 && _split50.get() instanceof Map _getSlot51
-							? ((Slot) _getSlot51.get(3)).m_7993_()
+					&& (entity instanceof ServerPlayer _plr49 && _plr49.f_36096_ instanceof Supplier _splr50 && _splr50.get() instanceof Map _slt51
+							? ((Slot) _slt51.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer player) {
-								if (player.f_36096_ instanceof Supplier _split53 && _split53.get() instanceof Map _getSlot54) {
-									ItemStack _stk = ((Slot) _getSlot54.get(sltid)).m_7993_();
+								if (player.f_36096_ instanceof Supplier _splr53 && _splr53.get() instanceof Map _slt54) {
+									ItemStack _stk = ((Slot) _slt54.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
 								}
@@ -55,17 +55,17 @@ public class RoseBushProcedure {
 							return 0;
 						}
 					}.getAmount(3) >= 53) {
-				if ((entity instanceof ServerPlayer _plr55 && _plr55.f_36096_ instanceof Supplier _split56 && _split56.get() instanceof Map _getSlot57
-						? ((Slot) _getSlot57.get(4)).m_7993_()
+				if ((entity instanceof ServerPlayer _plr55 && _plr55.f_36096_ instanceof Supplier _splr56 && _splr56.get() instanceof Map _slt57
+						? ((Slot) _slt57.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
-						&& (entity instanceof ServerPlayer _plr59 && _plr59.f_36096_ instanceof Supplier _split60 && _split60.get() instanceof Map _getSlot61
-								? ((Slot) _getSlot61.get(4)).m_7993_()
+						&& (entity instanceof ServerPlayer _plr59 && _plr59.f_36096_ instanceof Supplier _splr60 && _splr60.get() instanceof Map _slt61
+								? ((Slot) _slt61.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier _split63 && _split63.get() instanceof Map _getSlot64) {
-										ItemStack _stk = ((Slot) _getSlot64.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier _splr63 && _splr63.get() instanceof Map _slt64) {
+										ItemStack _stk = ((Slot) _slt64.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
 									}
@@ -73,17 +73,17 @@ public class RoseBushProcedure {
 								return 0;
 							}
 						}.getAmount(4) >= 53) {
-					if ((entity instanceof ServerPlayer _plr65 && _plr65.f_36096_ instanceof Supplier _split66 && _split66.get() instanceof Map _getSlot67
-							? ((Slot) _getSlot67.get(5)).m_7993_()
+					if ((entity instanceof ServerPlayer _plr65 && _plr65.f_36096_ instanceof Supplier _splr66 && _splr66.get() instanceof Map _slt67
+							? ((Slot) _slt67.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
-							&& (entity instanceof ServerPlayer _plr69 && _plr69.f_36096_ instanceof Supplier _split70 && _split70.get() instanceof Map _getSlot71
-									? ((Slot) _getSlot71.get(5)).m_7993_()
+							&& (entity instanceof ServerPlayer _plr69 && _plr69.f_36096_ instanceof Supplier _splr70 && _splr70.get() instanceof Map _slt71
+									? ((Slot) _slt71.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							|| new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer player) {
-										if (player.f_36096_ instanceof Supplier _split73 && _split73.get() instanceof Map _getSlot74) {
-											ItemStack _stk = ((Slot) _getSlot74.get(sltid)).m_7993_();
+										if (player.f_36096_ instanceof Supplier _splr73 && _splr73.get() instanceof Map _slt74) {
+											ItemStack _stk = ((Slot) _slt74.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
 										}
@@ -91,17 +91,17 @@ public class RoseBushProcedure {
 									return 0;
 								}
 							}.getAmount(5) >= 53) {
-						if ((entity instanceof ServerPlayer _plr75 && _plr75.f_36096_ instanceof Supplier _split76 && _split76.get() instanceof Map _getSlot77
-								? ((Slot) _getSlot77.get(6)).m_7993_()
+						if ((entity instanceof ServerPlayer _plr75 && _plr75.f_36096_ instanceof Supplier _splr76 && _splr76.get() instanceof Map _slt77
+								? ((Slot) _slt77.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
-								&& (entity instanceof ServerPlayer _plr79 && _plr79.f_36096_ instanceof Supplier _split80 && _split80.get() instanceof Map _getSlot81
-										? ((Slot) _getSlot81.get(6)).m_7993_()
+								&& (entity instanceof ServerPlayer _plr79 && _plr79.f_36096_ instanceof Supplier _splr80 && _splr80.get() instanceof Map _slt81
+										? ((Slot) _slt81.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								|| new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer player) {
-											if (player.f_36096_ instanceof Supplier _split83 && _split83.get() instanceof Map _getSlot84) {
-												ItemStack _stk = ((Slot) _getSlot84.get(sltid)).m_7993_();
+											if (player.f_36096_ instanceof Supplier _splr83 && _splr83.get() instanceof Map _slt84) {
+												ItemStack _stk = ((Slot) _slt84.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
 											}
@@ -109,17 +109,17 @@ public class RoseBushProcedure {
 										return 0;
 									}
 								}.getAmount(6) >= 53) {
-							if ((entity instanceof ServerPlayer _plr85 && _plr85.f_36096_ instanceof Supplier _split86 && _split86.get() instanceof Map _getSlot87
-									? ((Slot) _getSlot87.get(7)).m_7993_()
+							if ((entity instanceof ServerPlayer _plr85 && _plr85.f_36096_ instanceof Supplier _splr86 && _splr86.get() instanceof Map _slt87
+									? ((Slot) _slt87.get(7)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
-									&& (entity instanceof ServerPlayer _plr89 && _plr89.f_36096_ instanceof Supplier _split90 && _split90.get() instanceof Map _getSlot91
-											? ((Slot) _getSlot91.get(7)).m_7993_()
+									&& (entity instanceof ServerPlayer _plr89 && _plr89.f_36096_ instanceof Supplier _splr90 && _splr90.get() instanceof Map _slt91
+											? ((Slot) _slt91.get(7)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									|| new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer player) {
-												if (player.f_36096_ instanceof Supplier _split93 && _split93.get() instanceof Map _getSlot94) {
-													ItemStack _stk = ((Slot) _getSlot94.get(sltid)).m_7993_();
+												if (player.f_36096_ instanceof Supplier _splr93 && _splr93.get() instanceof Map _slt94) {
+													ItemStack _stk = ((Slot) _slt94.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
 												}
@@ -127,17 +127,17 @@ public class RoseBushProcedure {
 											return 0;
 										}
 									}.getAmount(7) >= 53) {
-								if ((entity instanceof ServerPlayer _plr95 && _plr95.f_36096_ instanceof Supplier _split96 && _split96.get() instanceof Map _getSlot97
-										? ((Slot) _getSlot97.get(8)).m_7993_()
+								if ((entity instanceof ServerPlayer _plr95 && _plr95.f_36096_ instanceof Supplier _splr96 && _splr96.get() instanceof Map _slt97
+										? ((Slot) _slt97.get(8)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != Blocks.f_50357_.m_5456_()
-										&& (entity instanceof ServerPlayer _plr99 && _plr99.f_36096_ instanceof Supplier _split100 && _split100.get() instanceof Map _getSlot101
-												? ((Slot) _getSlot101.get(8)).m_7993_()
+										&& (entity instanceof ServerPlayer _plr99 && _plr99.f_36096_ instanceof Supplier _splr100 && _splr100.get() instanceof Map _slt101
+												? ((Slot) _slt101.get(8)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										|| new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer player) {
-													if (player.f_36096_ instanceof Supplier _split103 && _split103.get() instanceof Map _getSlot104) {
-														ItemStack _stk = ((Slot) _getSlot104.get(sltid)).m_7993_();
+													if (player.f_36096_ instanceof Supplier _splr103 && _splr103.get() instanceof Map _slt104) {
+														ItemStack _stk = ((Slot) _slt104.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
 													}
@@ -156,8 +156,8 @@ public class RoseBushProcedure {
 										}
 									}
 									if (entity instanceof ServerPlayer player) {
-										if (player.f_36096_ instanceof Supplier _split105 && _split105.get() instanceof Map _getSlot106) {
-											((Slot) _getSlot106.get(0)).m_6201_(1);
+										if (player.f_36096_ instanceof Supplier _splr105 && _splr105.get() instanceof Map _slt106) {
+											((Slot) _slt106.get(0)).m_6201_(1);
 											player.f_36096_.m_38946_();
 										}
 									}
@@ -180,13 +180,13 @@ public class RoseBushProcedure {
 									}
 								} else {
 									if (entity instanceof ServerPlayer player) {
-										if (player.f_36096_ instanceof Supplier _split107 && _split107.get() instanceof Map _getSlot108) {
+										if (player.f_36096_ instanceof Supplier _splr107 && _splr107.get() instanceof Map _slt108) {
 											ItemStack _setstack = new ItemStack(Blocks.f_50357_);
 											_setstack.m_41764_(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof ServerPlayer player) {
-														if (player.f_36096_ instanceof Supplier _split109 && _split109.get() instanceof Map _getSlot110) {
-															ItemStack _stk = ((Slot) _getSlot110.get(sltid)).m_7993_();
+														if (player.f_36096_ instanceof Supplier _splr109 && _splr109.get() instanceof Map _slt110) {
+															ItemStack _stk = ((Slot) _slt110.get(sltid)).m_7993_();
 															if (_stk != null)
 																return _stk.m_41613_();
 														}
@@ -194,13 +194,13 @@ public class RoseBushProcedure {
 													return 0;
 												}
 											}.getAmount(8) + 12);
-											((Slot) _getSlot108.get(8)).m_5852_(_setstack);
+											((Slot) _slt108.get(8)).m_5852_(_setstack);
 											player.f_36096_.m_38946_();
 										}
 									}
 									if (entity instanceof ServerPlayer player) {
-										if (player.f_36096_ instanceof Supplier _split111 && _split111.get() instanceof Map _getSlot112) {
-											((Slot) _getSlot112.get(0)).m_6201_(1);
+										if (player.f_36096_ instanceof Supplier _splr111 && _splr111.get() instanceof Map _slt112) {
+											((Slot) _slt112.get(0)).m_6201_(1);
 											player.f_36096_.m_38946_();
 										}
 									}
@@ -224,13 +224,13 @@ public class RoseBushProcedure {
 								}
 							} else {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier _split113 && _split113.get() instanceof Map _getSlot114) {
+									if (player.f_36096_ instanceof Supplier _splr113 && _splr113.get() instanceof Map _slt114) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50357_);
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer player) {
-													if (player.f_36096_ instanceof Supplier _split115 && _split115.get() instanceof Map _getSlot116) {
-														ItemStack _stk = ((Slot) _getSlot116.get(sltid)).m_7993_();
+													if (player.f_36096_ instanceof Supplier _splr115 && _splr115.get() instanceof Map _slt116) {
+														ItemStack _stk = ((Slot) _slt116.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
 													}
@@ -238,13 +238,13 @@ public class RoseBushProcedure {
 												return 0;
 											}
 										}.getAmount(7) + 12);
-										((Slot) _getSlot114.get(7)).m_5852_(_setstack);
+										((Slot) _slt114.get(7)).m_5852_(_setstack);
 										player.f_36096_.m_38946_();
 									}
 								}
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier _split117 && _split117.get() instanceof Map _getSlot118) {
-										((Slot) _getSlot118.get(0)).m_6201_(1);
+									if (player.f_36096_ instanceof Supplier _splr117 && _splr117.get() instanceof Map _slt118) {
+										((Slot) _slt118.get(0)).m_6201_(1);
 										player.f_36096_.m_38946_();
 									}
 								}
@@ -268,13 +268,13 @@ public class RoseBushProcedure {
 							}
 						} else {
 							if (entity instanceof ServerPlayer player) {
-								if (player.f_36096_ instanceof Supplier _split119 && _split119.get() instanceof Map _getSlot120) {
+								if (player.f_36096_ instanceof Supplier _splr119 && _splr119.get() instanceof Map _slt120) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50357_);
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer player) {
-												if (player.f_36096_ instanceof Supplier _split121 && _split121.get() instanceof Map _getSlot122) {
-													ItemStack _stk = ((Slot) _getSlot122.get(sltid)).m_7993_();
+												if (player.f_36096_ instanceof Supplier _splr121 && _splr121.get() instanceof Map _slt122) {
+													ItemStack _stk = ((Slot) _slt122.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
 												}
@@ -282,13 +282,13 @@ public class RoseBushProcedure {
 											return 0;
 										}
 									}.getAmount(6) + 12);
-									((Slot) _getSlot120.get(6)).m_5852_(_setstack);
+									((Slot) _slt120.get(6)).m_5852_(_setstack);
 									player.f_36096_.m_38946_();
 								}
 							}
 							if (entity instanceof ServerPlayer player) {
-								if (player.f_36096_ instanceof Supplier _split123 && _split123.get() instanceof Map _getSlot124) {
-									((Slot) _getSlot124.get(0)).m_6201_(1);
+								if (player.f_36096_ instanceof Supplier _splr123 && _splr123.get() instanceof Map _slt124) {
+									((Slot) _slt124.get(0)).m_6201_(1);
 									player.f_36096_.m_38946_();
 								}
 							}
@@ -312,13 +312,13 @@ public class RoseBushProcedure {
 						}
 					} else {
 						if (entity instanceof ServerPlayer player) {
-							if (player.f_36096_ instanceof Supplier _split125 && _split125.get() instanceof Map _getSlot126) {
+							if (player.f_36096_ instanceof Supplier _splr125 && _splr125.get() instanceof Map _slt126) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50357_);
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer player) {
-											if (player.f_36096_ instanceof Supplier _split127 && _split127.get() instanceof Map _getSlot128) {
-												ItemStack _stk = ((Slot) _getSlot128.get(sltid)).m_7993_();
+											if (player.f_36096_ instanceof Supplier _splr127 && _splr127.get() instanceof Map _slt128) {
+												ItemStack _stk = ((Slot) _slt128.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
 											}
@@ -326,13 +326,13 @@ public class RoseBushProcedure {
 										return 0;
 									}
 								}.getAmount(5) + 12);
-								((Slot) _getSlot126.get(5)).m_5852_(_setstack);
+								((Slot) _slt126.get(5)).m_5852_(_setstack);
 								player.f_36096_.m_38946_();
 							}
 						}
 						if (entity instanceof ServerPlayer player) {
-							if (player.f_36096_ instanceof Supplier _split129 && _split129.get() instanceof Map _getSlot130) {
-								((Slot) _getSlot130.get(0)).m_6201_(1);
+							if (player.f_36096_ instanceof Supplier _splr129 && _splr129.get() instanceof Map _slt130) {
+								((Slot) _slt130.get(0)).m_6201_(1);
 								player.f_36096_.m_38946_();
 							}
 						}
@@ -356,13 +356,13 @@ public class RoseBushProcedure {
 					}
 				} else {
 					if (entity instanceof ServerPlayer player) {
-						if (player.f_36096_ instanceof Supplier _split131 && _split131.get() instanceof Map _getSlot132) {
+						if (player.f_36096_ instanceof Supplier _splr131 && _splr131.get() instanceof Map _slt132) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50357_);
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer player) {
-										if (player.f_36096_ instanceof Supplier _split133 && _split133.get() instanceof Map _getSlot134) {
-											ItemStack _stk = ((Slot) _getSlot134.get(sltid)).m_7993_();
+										if (player.f_36096_ instanceof Supplier _splr133 && _splr133.get() instanceof Map _slt134) {
+											ItemStack _stk = ((Slot) _slt134.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
 										}
@@ -370,13 +370,13 @@ public class RoseBushProcedure {
 									return 0;
 								}
 							}.getAmount(4) + 12);
-							((Slot) _getSlot132.get(4)).m_5852_(_setstack);
+							((Slot) _slt132.get(4)).m_5852_(_setstack);
 							player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof ServerPlayer player) {
-						if (player.f_36096_ instanceof Supplier _split135 && _split135.get() instanceof Map _getSlot136) {
-							((Slot) _getSlot136.get(0)).m_6201_(1);
+						if (player.f_36096_ instanceof Supplier _splr135 && _splr135.get() instanceof Map _slt136) {
+							((Slot) _slt136.get(0)).m_6201_(1);
 							player.f_36096_.m_38946_();
 						}
 					}
@@ -400,13 +400,13 @@ public class RoseBushProcedure {
 				}
 			} else {
 				if (entity instanceof ServerPlayer player) {
-					if (player.f_36096_ instanceof Supplier _split137 && _split137.get() instanceof Map _getSlot138) {
+					if (player.f_36096_ instanceof Supplier _splr137 && _splr137.get() instanceof Map _slt138) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50357_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
-									if (player.f_36096_ instanceof Supplier _split139 && _split139.get() instanceof Map _getSlot140) {
-										ItemStack _stk = ((Slot) _getSlot140.get(sltid)).m_7993_();
+									if (player.f_36096_ instanceof Supplier _splr139 && _splr139.get() instanceof Map _slt140) {
+										ItemStack _stk = ((Slot) _slt140.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
 									}
@@ -414,13 +414,13 @@ public class RoseBushProcedure {
 								return 0;
 							}
 						}.getAmount(3) + 12);
-						((Slot) _getSlot138.get(3)).m_5852_(_setstack);
+						((Slot) _slt138.get(3)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer player) {
-					if (player.f_36096_ instanceof Supplier _split141 && _split141.get() instanceof Map _getSlot142) {
-						((Slot) _getSlot142.get(0)).m_6201_(1);
+					if (player.f_36096_ instanceof Supplier _splr141 && _splr141.get() instanceof Map _slt142) {
+						((Slot) _slt142.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -444,13 +444,13 @@ public class RoseBushProcedure {
 			}
 		} else {
 			if (entity instanceof ServerPlayer player) {
-				if (player.f_36096_ instanceof Supplier _split143 && _split143.get() instanceof Map _getSlot144) {
+				if (player.f_36096_ instanceof Supplier _splr143 && _splr143.get() instanceof Map _slt144) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50357_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer player) {
-								if (player.f_36096_ instanceof Supplier _split145 && _split145.get() instanceof Map _getSlot146) {
-									ItemStack _stk = ((Slot) _getSlot146.get(sltid)).m_7993_();
+								if (player.f_36096_ instanceof Supplier _splr145 && _splr145.get() instanceof Map _slt146) {
+									ItemStack _stk = ((Slot) _slt146.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
 								}
@@ -458,13 +458,13 @@ public class RoseBushProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 12);
-					((Slot) _getSlot144.get(2)).m_5852_(_setstack);
+					((Slot) _slt144.get(2)).m_5852_(_setstack);
 					player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer player) {
-				if (player.f_36096_ instanceof Supplier _split147 && _split147.get() instanceof Map _getSlot148) {
-					((Slot) _getSlot148.get(0)).m_6201_(1);
+				if (player.f_36096_ instanceof Supplier _splr147 && _splr147.get() instanceof Map _slt148) {
+					((Slot) _slt148.get(0)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}

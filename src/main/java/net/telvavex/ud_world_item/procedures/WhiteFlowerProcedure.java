@@ -21,14 +21,14 @@ public class WhiteFlowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != Blocks.f_50120_.m_5456_()
-				&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
+				&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
 				|| new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _pl) {
-							if (_pl.f_36096_ instanceof Supplier _s) {
-								if (_s.get() instanceof Map _slt) {
+							if (_pl.f_36096_ instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -38,15 +38,15 @@ public class WhiteFlowerProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 49) {
-			if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() != Blocks.f_50120_.m_5456_()
-					&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50016_.m_5456_())
 					|| new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _pl) {
-								if (_pl.f_36096_ instanceof Supplier _s) {
-									if (_s.get() instanceof Map _slt) {
+								if (_pl.f_36096_ instanceof Supplier _current) {
+									if (_current.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -56,15 +56,15 @@ public class WhiteFlowerProcedure {
 							return 0;
 						}
 					}.getAmount(3) >= 49) {
-				if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
+				if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50120_.m_5456_()
-						&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
+						&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50016_.m_5456_())
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _pl) {
-									if (_pl.f_36096_ instanceof Supplier _s) {
-										if (_s.get() instanceof Map _slt) {
+									if (_pl.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -74,15 +74,15 @@ public class WhiteFlowerProcedure {
 								return 0;
 							}
 						}.getAmount(4) >= 49) {
-					if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
+					if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50120_.m_5456_()
-							&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
+							&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50016_.m_5456_())
 							|| new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _pl) {
-										if (_pl.f_36096_ instanceof Supplier _s) {
-											if (_s.get() instanceof Map _slt) {
+										if (_pl.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map _slt) {
 												ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -92,15 +92,15 @@ public class WhiteFlowerProcedure {
 									return 0;
 								}
 							}.getAmount(5) >= 49) {
-						if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
+						if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != Blocks.f_50120_.m_5456_()
-								&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
+								&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50016_.m_5456_())
 								|| new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _pl) {
-											if (_pl.f_36096_ instanceof Supplier _s) {
-												if (_s.get() instanceof Map _slt) {
+											if (_pl.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slt) {
 													ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -110,15 +110,15 @@ public class WhiteFlowerProcedure {
 										return 0;
 									}
 								}.getAmount(6) >= 49) {
-							if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_)
+							if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() != Blocks.f_50120_.m_5456_()
-									&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_)
+									&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_)
 											.m_41720_() != Blocks.f_50016_.m_5456_())
 									|| new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _pl) {
-												if (_pl.f_36096_ instanceof Supplier _s) {
-													if (_s.get() instanceof Map _slt) {
+												if (_pl.f_36096_ instanceof Supplier _current) {
+													if (_current.get() instanceof Map _slt) {
 														ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
@@ -128,15 +128,15 @@ public class WhiteFlowerProcedure {
 											return 0;
 										}
 									}.getAmount(7) >= 49) {
-								if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_)
+								if (((entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != Blocks.f_50120_.m_5456_()
-										&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_)
+										&& (entity instanceof ServerPlayer _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_)
 												.m_41720_() != Blocks.f_50016_.m_5456_())
 										|| new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _pl) {
-													if (_pl.f_36096_ instanceof Supplier _s) {
-														if (_s.get() instanceof Map _slt) {
+													if (_pl.f_36096_ instanceof Supplier _current) {
+														if (_current.get() instanceof Map _slt) {
 															ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 															if (_stk != null)
 																return _stk.m_41613_();
@@ -154,7 +154,7 @@ public class WhiteFlowerProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 										((Slot) _slt.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -175,13 +175,13 @@ public class WhiteFlowerProcedure {
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
 								} else {
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 										ItemStack _setstack = new ItemStack(Blocks.f_50120_);
 										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer _pl) {
-													if (_pl.f_36096_ instanceof Supplier _s) {
-														if (_s.get() instanceof Map _slt) {
+													if (_pl.f_36096_ instanceof Supplier _current) {
+														if (_current.get() instanceof Map _slt) {
 															ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 															if (_stk != null)
 																return _stk.m_41613_();
@@ -194,7 +194,7 @@ public class WhiteFlowerProcedure {
 										((Slot) _slt.get(8)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 										((Slot) _slt.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
@@ -216,13 +216,13 @@ public class WhiteFlowerProcedure {
 									}
 								}
 							} else {
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50120_);
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer _pl) {
-												if (_pl.f_36096_ instanceof Supplier _s) {
-													if (_s.get() instanceof Map _slt) {
+												if (_pl.f_36096_ instanceof Supplier _current) {
+													if (_current.get() instanceof Map _slt) {
 														ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 														if (_stk != null)
 															return _stk.m_41613_();
@@ -235,7 +235,7 @@ public class WhiteFlowerProcedure {
 									((Slot) _slt.get(7)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 									((Slot) _slt.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -257,13 +257,13 @@ public class WhiteFlowerProcedure {
 								}
 							}
 						} else {
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50120_);
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _pl) {
-											if (_pl.f_36096_ instanceof Supplier _s) {
-												if (_s.get() instanceof Map _slt) {
+											if (_pl.f_36096_ instanceof Supplier _current) {
+												if (_current.get() instanceof Map _slt) {
 													ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -276,7 +276,7 @@ public class WhiteFlowerProcedure {
 								((Slot) _slt.get(6)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 								((Slot) _slt.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
@@ -298,13 +298,13 @@ public class WhiteFlowerProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50120_);
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _pl) {
-										if (_pl.f_36096_ instanceof Supplier _s) {
-											if (_s.get() instanceof Map _slt) {
+										if (_pl.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map _slt) {
 												ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -317,7 +317,7 @@ public class WhiteFlowerProcedure {
 							((Slot) _slt.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 							((Slot) _slt.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -339,13 +339,13 @@ public class WhiteFlowerProcedure {
 						}
 					}
 				} else {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50120_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _pl) {
-									if (_pl.f_36096_ instanceof Supplier _s) {
-										if (_s.get() instanceof Map _slt) {
+									if (_pl.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slt) {
 											ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
@@ -358,7 +358,7 @@ public class WhiteFlowerProcedure {
 						((Slot) _slt.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 						((Slot) _slt.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -380,13 +380,13 @@ public class WhiteFlowerProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50120_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _pl) {
-								if (_pl.f_36096_ instanceof Supplier _s) {
-									if (_s.get() instanceof Map _slt) {
+								if (_pl.f_36096_ instanceof Supplier _current) {
+									if (_current.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -399,7 +399,7 @@ public class WhiteFlowerProcedure {
 					((Slot) _slt.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 					((Slot) _slt.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -421,13 +421,13 @@ public class WhiteFlowerProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50120_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _pl) {
-							if (_pl.f_36096_ instanceof Supplier _s) {
-								if (_s.get() instanceof Map _slt) {
+							if (_pl.f_36096_ instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -440,7 +440,7 @@ public class WhiteFlowerProcedure {
 				((Slot) _slt.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slt) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
 				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}

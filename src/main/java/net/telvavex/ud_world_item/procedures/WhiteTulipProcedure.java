@@ -29,9 +29,9 @@ public class WhiteTulipProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
 									if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-										if (_setstack != null) {
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null) {
+											return stack.m_41613_();
 										}
 									}
 								}
@@ -48,9 +48,9 @@ public class WhiteTulipProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer player) {
 										if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-											ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-											if (_setstack != null) {
-												return _setstack.m_41613_();
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null) {
+												return stack.m_41613_();
 											}
 										}
 									}
@@ -67,9 +67,9 @@ public class WhiteTulipProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer player) {
 											if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (_setstack != null) {
-													return _setstack.m_41613_();
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null) {
+													return stack.m_41613_();
 												}
 											}
 										}
@@ -86,9 +86,9 @@ public class WhiteTulipProcedure {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer player) {
 												if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-													ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-													if (_setstack != null) {
-														return _setstack.m_41613_();
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null) {
+														return stack.m_41613_();
 													}
 												}
 											}
@@ -105,9 +105,9 @@ public class WhiteTulipProcedure {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer player) {
 													if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-														ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-														if (_setstack != null) {
-															return _setstack.m_41613_();
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+														if (stack != null) {
+															return stack.m_41613_();
 														}
 													}
 												}
@@ -124,9 +124,9 @@ public class WhiteTulipProcedure {
 												public int getAmount(int sltid) {
 													if (entity instanceof ServerPlayer player) {
 														if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-															ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-															if (_setstack != null) {
-																return _setstack.m_41613_();
+															ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+															if (stack != null) {
+																return stack.m_41613_();
 															}
 														}
 													}
@@ -143,9 +143,9 @@ public class WhiteTulipProcedure {
 													public int getAmount(int sltid) {
 														if (entity instanceof ServerPlayer player) {
 															if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-																if (_setstack != null) {
-																	return _setstack.m_41613_();
+																ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+																if (stack != null) {
+																	return stack.m_41613_();
 																}
 															}
 														}
@@ -188,9 +188,9 @@ public class WhiteTulipProcedure {
 											public int getAmount(int sltid) {
 												if (entity instanceof ServerPlayer player) {
 													if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-														ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-														if (_setstack != null) {
-															return _setstack.m_41613_();
+														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+														if (stack != null) {
+															return stack.m_41613_();
 														}
 													}
 												}
@@ -229,9 +229,9 @@ public class WhiteTulipProcedure {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer player) {
 												if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-													ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-													if (_setstack != null) {
-														return _setstack.m_41613_();
+													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+													if (stack != null) {
+														return stack.m_41613_();
 													}
 												}
 											}
@@ -269,9 +269,9 @@ public class WhiteTulipProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer player) {
 											if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (_setstack != null) {
-													return _setstack.m_41613_();
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null) {
+													return stack.m_41613_();
 												}
 											}
 										}
@@ -309,9 +309,9 @@ public class WhiteTulipProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer player) {
 										if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-											ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-											if (_setstack != null) {
-												return _setstack.m_41613_();
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null) {
+												return stack.m_41613_();
 											}
 										}
 									}
@@ -349,9 +349,9 @@ public class WhiteTulipProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer player) {
 									if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-										if (_setstack != null) {
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stack != null) {
+											return stack.m_41613_();
 										}
 									}
 								}
@@ -389,9 +389,9 @@ public class WhiteTulipProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer player) {
 								if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (_setstack != null) {
-										return _setstack.m_41613_();
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null) {
+										return stack.m_41613_();
 									}
 								}
 							}
@@ -429,9 +429,9 @@ public class WhiteTulipProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer player) {
 							if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (_setstack != null) {
-									return _setstack.m_41613_();
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}
