@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -25,7 +24,7 @@ public class AdvancedGCDrillOnBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) UdWorldItemsModBlocks.ADVANCED_G_C_DRILL.get());
+		return new ItemStack(UdWorldItemsModBlocks.ADVANCED_G_C_DRILL.get());
 	}
 
 	@Override
@@ -41,6 +40,6 @@ public class AdvancedGCDrillOnBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) UdWorldItemsModBlocks.ADVANCED_G_C_DRILL.get()));
+		return Collections.singletonList(new ItemStack(UdWorldItemsModBlocks.ADVANCED_G_C_DRILL.get()));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,7 +30,7 @@ public class ImprovedLampOnBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) UdWorldItemsModBlocks.IMPROVED_ENGINEERING_LAMP.get());
+		return new ItemStack(UdWorldItemsModBlocks.IMPROVED_ENGINEERING_LAMP.get());
 	}
 
 	@Override
@@ -47,6 +46,6 @@ public class ImprovedLampOnBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) UdWorldItemsModBlocks.IMPROVED_ENGINEERING_LAMP.get()));
+		return Collections.singletonList(new ItemStack(UdWorldItemsModBlocks.IMPROVED_ENGINEERING_LAMP.get()));
 	}
 }
